@@ -1,0 +1,60 @@
+package app.account;
+
+import app.data.repository.AuthRepository;
+
+import coroutines.Builders;
+
+import flow.StateFlows;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import app.rewards.RedemptionSource;
+
+import app.rewards2.Vendor;
+
+/**
+ * Holds the account screen state. {@link #refresh()} marks it as loading and reloads it in the background.
+ */
+@HiltViewModel
+public final class AccountViewModel extends ViewModel {
+
+    public final AuthRepository auth;
+
+    public final ReadonlyStateFlow uiState;
+
+    public final MutableStateFlow state;
+
+    public final RedemptionSource loyalty;
+
+    @Inject
+    public AccountViewModel(final AuthRepository auth, final RedemptionSource loyalty) {
+        super();
+        this.auth = auth;
+        this.loyalty = loyalty;
+        // Starts as loading with nothing loaded. The state must be assigned before refresh runs
+        // below, since refresh reads it.
+        this.state = StateFlows.create(new AccountUiState(true, (String) null, (Vendor) null, (Integer) null, false));
+        this.uiState = new ReadonlyStateFlow(this.state);
+        this.refresh();
+    }
+
+    /** Sets loading and clears the error, keeping the rest of the state, then starts the reload. */
+    public final void refresh() {
+        MutableStateFlow s$iv$iv$iv;
+        Object update$it$iv$iv$iv;
+        // Retries whenever another writer changed the state between getValue and compareAndSet, so
+        // no concurrent update is lost. Mask 28 keeps vendor, points and loggedOut.
+        do {
+            s$iv$iv$iv = this.state;
+            update$it$iv$iv$iv = s$iv$iv$iv.getValue();
+        } while (!s$iv$iv$iv.compareAndSet(update$it$iv$iv$iv, AccountUiState.copy$default((AccountUiState) update$it$iv$iv$iv, true, (String) null, (Vendor) null, (Integer) null, false, 28)));
+        Builders.launch(O_2.i(this), null, null, new AccountRefresh(this, null), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package app.cart;
+
+import O.p_2;
+
+import app.shop.screens.ProductScreensKt;
+
+import app.rewards2.Cart;
+
+import y4.A_2;
+
+    /**
+     * Passes the captured state, title, enabled flag, subtitle, content and action on to
+     * PaymentProofPrompt.
+     */
+    public final class CartItemSection implements L4.e_2 {
+        public final Cart state;
+
+        public final boolean enabled;
+        public final L4.e_2 content;
+        public final int flags;
+
+        public final L4.a_2 action;
+        public final String title;
+        public final String subtitle;
+
+        public CartItemSection(Cart cart, String str, boolean enabled, String subtitle, L4.e_2 function2, L4.a_2 clickHandler, int i) {
+            this.state = cart;
+            this.title = str;
+            this.enabled = enabled;
+            this.subtitle = subtitle;
+            this.content = function2;
+            this.action = clickHandler;
+            this.flags = i;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            p_2 composer = (p_2) obj;
+            ((Integer) obj2).intValue();
+            // The lowest bit is always set on the stored flags before they go through O.d_2.W.
+            int changedFlags = O.d_2.W(this.flags | 1);
+            ProductScreensKt.PaymentProofPrompt(this.state, this.title, this.enabled, this.subtitle, this.content, this.action, composer, changedFlags);
+            return A_2.a;
+        }
+    }

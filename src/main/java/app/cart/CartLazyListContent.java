@@ -1,0 +1,51 @@
+package app.cart;
+
+import H.L_2;
+
+import Q1.B_2;
+
+import h0.N_2;
+
+import java.util.ArrayList;
+
+import y4.A_2;
+
+import app.rewards2.Cart;
+
+    /**
+     * Fills the lazy column in a fixed order: the leading item, then one entry per cart line, then
+     * the summary.
+     */
+    public final class CartLazyListContent implements L4.c_2 {
+        public final Cart state;
+
+        public final String title;
+
+        public final L4.e_2 onItemAction;
+
+        public CartLazyListContent(Cart cart, String str, L4.e_2 function2) {
+            this.state = cart;
+            this.title = str;
+            this.onItemAction = function2;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            x.g_2 LazyColumn = (x.g_2) obj;
+            M4.l_2.f(LazyColumn, "$this$LazyColumn");
+            x.g_2.p(LazyColumn, CartComposables.leadingItem);
+            ArrayList items = this.state.lines;
+            T4.n_2 itemKey = new T4.n_2(12);
+            // The keys, content types and item content all read the same lines list, so the count
+            // and each entry stay aligned.
+            int size = items.size();
+            N_2 keys = new N_2(itemKey, 3, items);
+            L_2 contentTypes = new L_2(4, items);
+            B_2 itemContent = new B_2(items, this.title, this.onItemAction, 1);
+            LazyColumn.q(size, keys, contentTypes, new W.a_2(-632812321, itemContent, true));
+            // Kind 0 makes CartSummaryCard render CartBodyScaffold.
+            CartSummaryCard summary = new CartSummaryCard(this.state, 0);
+            x.g_2.p(LazyColumn, new W.a_2(594988210, summary, true));
+            return A_2.a;
+        }
+    }

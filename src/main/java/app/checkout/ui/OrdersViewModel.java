@@ -1,0 +1,37 @@
+package app.checkout.ui;
+
+import a5.C_2;
+import a5.N_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.orders.OrderSource;
+
+@HiltViewModel
+public final class OrdersViewModel extends ViewModel {
+    public final N_2 state;
+    public final a5.x_2 uiState;
+    public final OrderSource ordersRepo;
+
+    public OrdersViewModel(OrderSource repo) {
+        super();
+        this.ordersRepo = repo;
+        N_2 initialState = C_2.b(new OrdersUiState(true, null, z4.t_2.e));
+        this.state = initialState;
+        this.uiState = new a5.x_2(initialState);
+        loadOrders();
+    }
+
+    public final void loadOrders() {
+        N_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.i(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
+        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+    }
+}

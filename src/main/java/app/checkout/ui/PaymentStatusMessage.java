@@ -1,0 +1,102 @@
+package app.checkout.ui;
+
+import h0.I;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.rewards2.Order;
+import app.rewards2.OrderStatus;
+import app.rewards2.Payment;
+
+/**
+ * Shows one of three things. The QR payment screen appears when isPaid is set and paidAmount > 0.
+ * The "submitted" notice appears when isPaid is set, paidAmount is 0 and pendingAmount > 0.
+ * Otherwise a message depends on the order status.
+ */
+public final class PaymentStatusMessage implements L4.f {
+    public final boolean isPaid;
+    public final long paidAmount;
+    public final boolean isSubmitted;
+    public final String reference;
+    public final List payments;
+    public final L4.h submitAction;
+    public final long pendingAmount;
+    public final Order order;
+
+    public PaymentStatusMessage(boolean isPaid, long paidAmount, boolean isSubmitted, String reference, List payments,
+            L4.h submitAction, long pendingAmount, Order order) {
+        this.isPaid = isPaid;
+        this.paidAmount = paidAmount;
+        this.isSubmitted = isSubmitted;
+        this.reference = reference;
+        this.payments = payments;
+        this.submitAction = submitAction;
+        this.pendingAmount = pendingAmount;
+        this.order = order;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        x.c_2 itemScope = (x.c_2) scope;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        M4.l_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) != 16 || !composer.x()) {
+            boolean paid = this.isPaid;
+            long amount = this.paidAmount;
+            if (paid && amount > 0L) {
+                composer.Q(161580830);
+                // Latest rejected payment, if any, so its reason can be shown
+                Iterator iterator = this.payments.iterator();
+                Object candidate;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                    // The match compares the enum constant's name string with "REJECTED".
+                    if (M4.l_2.a(((Payment) candidate).status.name(), "REJECTED")) {
+                        break;
+                    }
+                }
+                Payment payment = (Payment) candidate;
+                OrderScreens.QrPaymentScreen(this.paidAmount, this.isSubmitted, this.reference,
+                        payment != null ? payment.rejectReason : null, this.submitAction, composer, 0);
+                composer.p(false);
+            } else if (paid && amount == 0L && this.pendingAmount > 0L) {
+                composer.Q(161594030);
+                OrderScreens.AmountLabel(
+                        "Payment submitted \u2014 our team is verifying it. The order moves to \"Paid\" once confirmed.",
+                        I.d(4278413729L), composer, 54);
+                composer.p(false);
+            } else {
+                OrderStatus orderStatus = this.order.status;
+                if (orderStatus == OrderStatus.PAID) {
+                    composer.Q(161599430);
+                    OrderScreens.AmountLabel("Payment verified.", I.d(4278483031L), composer, 54);
+                    composer.p(false);
+                } else if (orderStatus == OrderStatus.DISPATCHED) {
+                    composer.Q(161602816);
+                    OrderScreens.AmountLabel("Payment verified. Your order is on the way.", I.d(4278483031L), composer,
+                            54);
+                    composer.p(false);
+                } else if (orderStatus == OrderStatus.DELIVERED) {
+                    composer.Q(161606981);
+                    OrderScreens.AmountLabel("Payment verified. Your order has been delivered.", I.d(4278483031L),
+                            composer, 54);
+                    composer.p(false);
+                } else {
+                    // Statuses other than PAID, DISPATCHED and DELIVERED show nothing. The empty
+                    // Q/p pair keeps every branch opening and closing one group.
+                    composer.Q(714947976);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.L();
+        }
+        return y4.A_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.checkout.ui;
+
+import common.Closeables;
+
+import currency.CurrencyFormatter;
+
+import functions.ClickHandler;
+import functions.SubmitHandler;
+
+import lang.Failure;
+import lang.ResultsKt;
+import lang.Unit;
+
+import app.rewards2.PaymentChannel;
+
+import runtime.MutableState;
+
+import text.NumberParser;
+import text.StringUtils;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Click handler for the submit button. It validates the amount and the proof, then hands
+ * everything to $onSubmit. Every failed check writes $errorState and returns without submitting.
+ */
+public final class PaymentSubmitAction implements ClickHandler {
+    public final long $cents;
+    public final boolean $cashMode;
+    public final SubmitHandler $onSubmit;
+    public final MutableState $errorState;
+    public final MutableState $amountState;
+    public final MutableState $screenshotState;
+    public final Context $ctx;
+    public final MutableState $reference;
+    public final MutableState $method;
+    public final MutableState $bankNote;
+
+    /**
+     * As built by PaymentFormContent, state receives the field shown under referenceLabel and
+     * mutableState5 receives the cash note field.
+     */
+    public PaymentSubmitAction(long j, boolean z, SubmitHandler submit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context ctx, MutableState state, MutableState mutableState4, MutableState mutableState5) {
+        this.$cents = j;
+        this.$cashMode = z;
+        this.$onSubmit = submit;
+        this.$errorState = mutableState;
+        this.$amountState = mutableState2;
+        this.$screenshotState = mutableState3;
+        this.$ctx = ctx;
+        this.$reference = state;
+        this.$method = mutableState4;
+        this.$bankNote = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        List items = PaymentScreenKt.items;
+        MutableState mutableState = this.$errorState;
+        // Cleared first so a message from an earlier attempt never survives a later one.
+        mutableState.setValue((Object) null);
+        Number amount = NumberParser.parse((String) this.$amountState.getValue());
+        // Converted to whole cents with rounding, so "12.5" gives 1250. Unparseable text becomes 0
+        // and is rejected below, along with zero and negative amounts.
+        long longValue = amount != null ? Math.round(amount.doubleValue() * 100) : 0L;
+        if (longValue <= 0) {
+            mutableState.setValue("Enter how much you are paying.");
+            return Unit.INSTANCE;
+        }
+        long remaining = this.$cents;
+        // Paying exactly the remaining amount is allowed; only a larger amount is rejected.
+        if (longValue > remaining) {
+            mutableState.setValue("That's more than the remaining " + CurrencyFormatter.format(remaining) + ".");
+            return Unit.INSTANCE;
+        }
+        Uri uri = (Uri) this.$screenshotState.getValue();
+        // Cash payments never carry a screenshot, even if one was picked earlier.
+        if (this.$cashMode) {
+            uri = null;
+        }
+        byte[] bArr2;
+        if (uri != null) {
+            // Any failure while opening or reading the image leaves the bytes empty
+            Object result;
+            try {
+                InputStream inputStream = this.$ctx.getContentResolver().openInputStream(uri);
+                if (inputStream == null) {
+                    result = null;
+                } else {
+                    byte[] byteArray;
+                    try {
+                        // Reads to the end of the stream in 8192-byte chunks; the stream is closed
+                        // on both the success and the failure path.
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                        byte[] bArr = new byte[8192];
+                        int read = inputStream.read(bArr);
+                        while (read >= 0) {
+                            byteArrayOutputStream.write(bArr, 0, read);
+                            read = inputStream.read(bArr);
+                        }
+                        byteArray = byteArrayOutputStream.toByteArray();
+                    } catch (Throwable th) {
+                        Closeables.closeFinally(inputStream, th);
+                        throw th;
+                    }
+                    Closeables.closeFinally(inputStream, null);
+                    result = byteArray;
+                }
+            } catch (Throwable th2) {
+                result = ResultsKt.createFailure(th2);
+            }
+            // A read failure ends up as null, the same as a null stream.
+            bArr2 = (byte[]) (result instanceof Failure ? null : result);
+        } else {
+            bArr2 = null;
+        }
+        String str = "image/jpeg";
+        // Without an image, or when the resolver reports no type, the type stays image/jpeg.
+        String contentType = uri != null ? this.$ctx.getContentResolver().getType(uri) : null;
+        if (contentType != null) {
+            str = contentType;
+        }
+        // The file name is "proof." plus a suffix taken from the content type, with "jpg" as the
+        // fallback argument.
+        String concat = "proof.".concat(StringUtils.subtypeOr(str, '/', "jpg"));
+        // An image that was picked but yielded no bytes blocks submission rather than going
+        // through without proof.
+        if (uri != null && (bArr2 == null || bArr2.length == 0)) {
+            mutableState.setValue("Could not read that image. Pick another.");
+            return Unit.INSTANCE;
+        }
+        // Outside cash mode, proof means either a trimmed reference of at least 3 characters or a
+        // non-empty image.
+        if (this.$cashMode || StringUtils.trim((String) this.$reference.getValue()).toString().length() >= 3 || (bArr2 != null && bArr2.length != 0)) {
+            PaymentChannel channel = (PaymentChannel) this.$method.getValue();
+            String reference = StringUtils.trim((String) this.$reference.getValue()).toString();
+            String note = StringUtils.trim((String) this.$bankNote.getValue()).toString();
+            // A blank reference or note is sent as null; the amount is sent in cents.
+            this.$onSubmit.submit(channel, Long.valueOf(longValue), StringUtils.isBlank(reference) ? null : reference, StringUtils.isBlank(note) ? null : note, bArr2, concat, str);
+            return Unit.INSTANCE;
+        }
+        mutableState.setValue("Add a transaction reference or a screenshot.");
+        return Unit.INSTANCE;
+    }
+}

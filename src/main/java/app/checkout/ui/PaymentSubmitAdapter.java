@@ -1,0 +1,50 @@
+package app.checkout.ui;
+
+import a5.N_2;
+
+import androidx.lifecycle.O_2;
+
+import app.rewards2.Order;
+import app.rewards2.PaymentChannel;
+
+/**
+ * Routes the payment-submit callback to the OrderDetailViewModel held in f_2.
+ */
+public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
+    @Override
+    public final Object a(PaymentChannel channel, Long amount, String reference, String note, Object attachmentArg,
+            Object attachmentNameArg, Object attachmentTypeArg) {
+        // amount must not be null, because unboxing null throws NullPointerException. channel and
+        // attachmentName are checked non-null below.
+        long amountValue = amount.longValue();
+        byte[] attachment = (byte[]) attachmentArg;
+        String attachmentName = (String) attachmentNameArg;
+        String attachmentType = (String) attachmentTypeArg;
+        M4.l_2.f(channel, "p0");
+        M4.l_2.f(attachmentName, "p5");
+        OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.f_2;
+        orderDetailViewModel.getClass();
+        N_2 state = orderDetailViewModel.state;
+        Order order = ((OrderDetailUiState) state.getValue()).order;
+        // Nothing happens while there is no order or submitting is already true. A second submit
+        // during an upload therefore starts no extra job.
+        if (order != null && !((OrderDetailUiState) state.getValue()).submitting) {
+            // Mark the state as submitting before launching the upload
+            Object value = state.getValue();
+            // Each retry re-reads the state and builds the copy from that value, until i accepts
+            // it.
+            while (!state.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, false, null, null, null, true, null, 15))) {
+                value = state.getValue();
+            }
+            X4.y_2.r(O_2.i(orderDetailViewModel), null, null,
+                    new SubmitPaymentJob(orderDetailViewModel, order, channel, amountValue, reference, note, attachment,
+                            attachmentName, attachmentType, null),
+                    3);
+        }
+        return y4.A_2.a;
+    }
+
+    public PaymentSubmitAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import M4.l_2;
+
+import O.p_2;
+
+import app.shop.screens.RewardsScreens;
+
+import y4.A_2;
+
+/** Content of the rewards destination. */
+public final class EmptyComposable implements L4.g_2 {
+    public static final EmptyComposable INSTANCE = new EmptyComposable();
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.g_2 scope = (p.g_2) scopeArg;
+        P1.h entry = (P1.h) entryArg;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        l_2.f(scope, "$this$composable");
+        l_2.f(entry, "it");
+        RewardsScreens.RewardsScreen(null, composer, 0);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.productdetail;
+
+import X4.y_2;
+
+import a5.N_2;
+
+import androidx.lifecycle.O_2;
+
+import java.io.IOException;
+
+import y4.A_2;
+
+import app.rewards2.Category;
+import app.rewards2.Order;
+import app.rewards2.ProductSummary;
+import app.rewards2.RewardItem;
+import app.rewards2.Redemption;
+
+import app.rewards.ui.RedemptionTask;
+import app.rewards.ui.RewardItemTask;
+import app.rewards.ui.RewardsUiState;
+import app.rewards.ui.RewardsViewModel;
+
+/**
+ * A no-argument action. Kinds 0 to 4 act on view-model or UI data, and any other kind drives the
+ * connection read loop.
+ */
+public final class DeferredAction implements L4.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Object defaultViewData;
+
+    public DeferredAction(Object value, int kind, Object defaultViewData) {
+        this.kind = kind;
+        this.value = value;
+        this.defaultViewData = defaultViewData;
+    }
+
+    /**
+     * This constructor always sets kind 5. Here value holds the reader and defaultViewData holds
+     * the connection, the reverse of what the names suggest.
+     */
+    public DeferredAction(v5.n_2 connection, v5.r_2 reader) {
+        this.kind = 5;
+        this.defaultViewData = connection;
+        this.value = reader;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                String categoryId = ((Category) this.defaultViewData).id;
+                ((CatalogViewModel) this.value).updateQuery(categoryId);
+                return A_2.a;
+            }
+            case 1: {
+                L4.c_2 onClick = (L4.c_2) this.value;
+                onClick.invoke(((ProductSummary) this.defaultViewData).id);
+                return A_2.a;
+            }
+            case 2: {
+                L4.c_2 onClick = (L4.c_2) this.value;
+                onClick.invoke(((Order) this.defaultViewData).id);
+                return A_2.a;
+            }
+            case 3: {
+                RewardsViewModel viewModel = (RewardsViewModel) this.value;
+                RewardItem item = (RewardItem) this.defaultViewData;
+                N_2 state = viewModel.mutableUiState;
+                // A reward starts only while no item is processing. The loop retries until i
+                // accepts a new state built from the exact value it read, so a concurrent update
+                // is never overwritten.
+                if (((RewardsUiState) state.getValue()).processingId == null) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, item.id, null, null, 31)));
+                    y_2.r(O_2.i(viewModel), null, null, new RewardItemTask(viewModel, item, null), 3);
+                }
+                return A_2.a;
+            }
+            case 4: {
+                RewardsViewModel viewModel = (RewardsViewModel) this.value;
+                Redemption redemption = (Redemption) this.defaultViewData;
+                N_2 state = viewModel.mutableUiState;
+                if (((RewardsUiState) state.getValue()).processingId == null) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, redemption.id, null, null, 31)));
+                    y_2.r(O_2.i(viewModel), null, null, new RedemptionTask(viewModel, redemption, null), 3);
+                }
+                return A_2.a;
+            }
+            default: {
+                v5.n_2 connection = (v5.n_2) this.defaultViewData;
+                v5.r_2 reader = (v5.r_2) this.value;
+                try {
+                    // The first read, passed true, must succeed or the session fails. Later reads
+                    // repeat until a returns false.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException ends the session with codes (2, 2) and returns normally. Any
+                    // other throwable uses (3, 3) and is rethrown.
+                    connection.a(2, 2, e);
+                    p5.b_2.c(reader);
+                    return A_2.a;
+                } catch (Throwable th) {
+                    connection.a(3, 3, null);
+                    p5.b_2.c(reader);
+                    throw th;
+                }
+                // A normal end reports (1, 9). On all three paths the reader is closed exactly
+                // once.
+                connection.a(1, 9, null);
+                p5.b_2.c(reader);
+                return A_2.a;
+            }
+        }
+    }
+}

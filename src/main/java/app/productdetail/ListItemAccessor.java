@@ -1,0 +1,55 @@
+package app.productdetail;
+
+import java.util.List;
+
+// Looks up the item at the given index; the content type itself is always null.
+public final class ListItemAccessor extends M4.m_2 implements L4.c_2 {
+    public final int getItemBackground;
+    public final List entries;
+
+    public ListItemAccessor(int kind, List entries) {
+        super(1);
+        this.getItemBackground = kind;
+        this.entries = entries;
+    }
+
+    /**
+     * Every kind runs the same code. get is called only so that an out-of-range index throws
+     * IndexOutOfBoundsException, and null is always returned as the content type.
+     */
+    @Override
+    public final Object invoke(Object indexArg) {
+        switch (this.getItemBackground) {
+            case 0: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+            case 3: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+            case 4: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) indexArg).intValue();
+                this.entries.get(index);
+                return null;
+            }
+        }
+    }
+}

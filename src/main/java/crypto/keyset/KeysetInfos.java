@@ -1,0 +1,77 @@
+package crypto.keyset;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Flattens the handle's entries into a list of t3.b_2 rows and checks that the primary entry's ID
+ * appears among them.
+ */
+public abstract class KeysetInfos {
+
+  public static final W3.a_2 defaultSettings = new W3.a_2(19);
+
+  public static void getKeysetInfo(A1.u keysetHandle) {
+    List<t3.b_2> entries = new ArrayList<>();
+    t3.a_2 defaultSettings = t3.a_2.b;
+    for (Object entryList : ((ConcurrentHashMap) keysetHandle.f_2).values()) {
+      List<j3.k_2> accountTypeSettings = (List<j3.k_2>) entryList;
+      for (j3.k_2 entry : accountTypeSettings) {
+        j3.f selectedSubhead;
+        // Only ordinals 1, 2 and 3 map to a t3 status. Ordinal 0 and any later constant throw, so
+        // a new status value needs a case here.
+        switch (entry.d.ordinal()) {
+          case 1:
+            selectedSubhead = j3.f.c;
+            break;
+          case 2:
+            selectedSubhead = j3.f.d;
+            break;
+          case 3:
+            selectedSubhead = j3.f.e;
+            break;
+          default:
+            throw new IllegalStateException("Unknown key status");
+        }
+        String name = entry.g;
+        String subheadTextResId = name;
+        // The type URL prefix is only stripped when present.
+        String subheadText = subheadTextResId.startsWith("type.googleapis.com/google.crypto.")
+            ? subheadTextResId.substring("type.googleapis.com/google.crypto.".length())
+            : subheadTextResId;
+        String selectedSubheadTextResId = entry.e.name();
+
+        entries.add(new t3.b_2(
+            selectedSubhead, entry.f, subheadText, selectedSubheadTextResId));
+      }
+    }
+
+    // When g is null there is no primary, so the ID check below is skipped.
+    j3.k_2 inactiveTrapAccountSettings = (j3.k_2) keysetHandle.g;
+    Integer title = inactiveTrapAccountSettings != null
+        ? inactiveTrapAccountSettings.f : null;
+    try {
+      if (title != null) {
+        boolean titleFound = false;
+        for (t3.b_2 entry : entries) {
+          if (entry.b == title.intValue()) {
+            titleFound = true;
+            break;
+          }
+        }
+        // A primary ID that matches no entry is raised as GeneralSecurityException, then rethrown
+        // unchecked.
+        if (!titleFound) {
+          throw new GeneralSecurityException("primary key ID is not present in entries");
+        }
+      }
+      entries = Collections.unmodifiableList(entries);
+
+    } catch (GeneralSecurityException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
