@@ -1,0 +1,5 @@
+package L4;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under an invented name. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

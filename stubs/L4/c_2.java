@@ -1,0 +1,5 @@
+package L4;
+
+/** Stand-in: kotlin.jvm.functions.Function1 under its short compiled name. */
+public interface c_2 extends Function1, functions.Function1 {
+}

@@ -1,0 +1,9 @@
+package y4;
+
+/** Stand-in: kotlin.Unit under an invented name. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
