@@ -56,7 +56,7 @@ import functions.CardContent;
 import graphics.Images;
 import images.ImageUrls;
 import app.rewards2.Payment;
-import model.Product;
+import app.rewards2.ProductDetail;
 import payments.PayDetails;
 import remote.RemoteImages;
 import shape.Shapes;
@@ -264,8 +264,8 @@ public final class AccountCardsContent implements CardContent {
                     }
                     final NodeSetter block3 = ComposeUiNodeSetters.setModifier;
                     Updater.set(block3, $composer2, modifier4);
-                    // data must be a Product here.
-                    final Product product = (Product)this.data;
+                    // data must be a ProductDetail here.
+                    final ProductDetail product = (ProductDetail)this.data;
                     final String imageUrl = product.imageUrl;
                     // Only a non-null imageUrl is resolved. A null one passes null on to
                     // RemoteImages.image.
@@ -321,8 +321,8 @@ public final class AccountCardsContent implements CardContent {
                         CompatUtils.configurePlaceable(compositeKeyHash6, $composer2, compositeKeyHash6, value5);
                     }
                     Updater.set(block3, $composer2, modifier6);
-                    Text.text(Formats.amount(product.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleMedium, $composer2, 0, 0, 65534);
-                    OrderStatusStyles.availabilityChip(product.availability, $composer2, 0);
+                    Text.text(Formats.amount(product.unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleMedium, $composer2, 0, 0, 65534);
+                    OrderStatusStyles.availabilityChip(product.stock, $composer2, 0);
                     // Closes the price row, so the minimum order text falls back into the details
                     // column beneath it.
                     $composer2.end(true);
@@ -391,15 +391,15 @@ public final class AccountCardsContent implements CardContent {
                     final Payment payment = (Payment)this.data;
                     // There are two spaces on each side of the middle dot. A method labelled Bank
                     // gives a heading ending in "  ·  Bank".
-                    final String heading = Formats.amount(payment.amount) + "  \u00b7  " + payment.method.label;
+                    final String heading = Formats.amount(payment.amount) + "  \u00b7  " + payment.channel.label;
                     final FontWeight semiBold = FontWeight.semiBold;
                     final CompositionLocal localTypography = LocalTypography.local;
                     Text.text(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleSmall, $composer2, 196608, 0, 65502);
                     // Falls back from reference to receipt, then to the fixed "No reference", so
                     // the detail line never starts with null.
-                    String secondary = payment.reference;
+                    String secondary = payment.txReference;
                     if (secondary == null) {
-                        secondary = payment.receipt;
+                        secondary = payment.note;
                         if (secondary == null) {
                             secondary = "No reference";
                         }
@@ -407,7 +407,7 @@ public final class AccountCardsContent implements CardContent {
                     // There are single spaces around the dot here, unlike in the heading. With no
                     // reference and receipt "R-17", the line reads "R-17 · " followed by the
                     // formatted date.
-                    final String detail = secondary + " \u00b7 " + DateTexts.format(payment.createdAt);
+                    final String detail = secondary + " \u00b7 " + DateTexts.format(payment.submittedAt);
                     final TextStyle bodySmall = ((Typography)$composer2.consume(localTypography)).bodySmall;
                     Text.text(detail, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     // Closes the text column before the chip is emitted. That makes the chip the

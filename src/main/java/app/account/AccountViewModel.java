@@ -57,4 +57,9 @@ public final class AccountViewModel extends ViewModel {
         } while (!s$iv$iv$iv.compareAndSet(update$it$iv$iv$iv, AccountUiState.copy$default((AccountUiState) update$it$iv$iv$iv, true, (String) null, (Vendor) null, (Integer) null, false, 28)));
         Builders.launch(O_2.i(this), null, null, new AccountRefresh(this, null), 3);
     }
+
+    /** Signs out through AuthRepository.logout; loggedOut is set when the tokens are gone. */
+    public final void signOut() {
+        Builders.launch(O_2.i(this), null, null, new SignOutTask(this, null), 3);
+    }
 }

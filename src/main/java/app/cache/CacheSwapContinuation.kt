@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Publishes a new entry bound to this scope's job, cancels and awaits the previous one,
 // runs [inner] with the new value and clears the entry unless it was already replaced.
-private suspend inline fun <T, R> CoroutineScope.swapCache(
+suspend inline fun <T, R> CoroutineScope.swapCache(
     block: CoroutineScope.() -> T,
     cache: AtomicReference<CacheEntry<T>?>,
     inner: suspend (T) -> R

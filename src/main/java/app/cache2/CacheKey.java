@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.store.EntryStore;
+
 import sizekeys.SizeKey;
 import sizekeys.SizeKeys;
 
@@ -16,6 +18,11 @@ public final class CacheKey {
         int initial = SizeKeys.INITIAL;
         this.sizeKey = new SizeKey(sizeKeyHash, 0);
         this.config = config;
+    }
+
+    /** The decoder for one source: it decodes under one of this key's permits with its policy. */
+    public PermitGuard create(final ResponseBodyBase source, final EntryStore store) {
+        return new PermitGuard(source, store, sizeKey, config);
     }
 
     /**

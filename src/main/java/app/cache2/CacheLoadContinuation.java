@@ -12,7 +12,7 @@ public final class CacheLoadContinuation extends ContinuationImpl {
     public int label;
     public final PermitGuard guard;
 
-    public CacheLoadContinuation(PermitGuard guard, ContinuationImpl cont) {
+    public CacheLoadContinuation(PermitGuard guard, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.guard = guard;
     }
@@ -20,8 +20,12 @@ public final class CacheLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume; withPermit receives this same object and reads its saved
-        // state.
+        // The sign bit marks a resume: withPermit's own frame hands its result back here, so it is
+        // returned instead of decoding again.
+        if ((this.label & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
         this.label |= Integer.MIN_VALUE;
         return this.guard.withPermit(this);
     }

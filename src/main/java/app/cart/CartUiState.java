@@ -28,6 +28,16 @@ public final class CartUiState {
         this.placedOrderId = placedOrderId;
     }
 
+    /** mutatingProductId under the name CartScreen reads. */
+    public final String getUpdatingLineId() {
+        return mutatingProductId;
+    }
+
+    /** actionError under the name CartScreen reads. */
+    public final String getPlaceError() {
+        return actionError;
+    }
+
     // Each set bit of the mask keeps the corresponding value of the given state.
     public static CartUiState copy$default(CartUiState cartUiState, boolean loading, String error, Cart cart, String mutatingProductId, boolean placing, String actionError, String placedOrderId, int mask) {
         // Mask bits: 1 loading, 2 error, 4 cart, 8 mutatingProductId, 16 placing, 32 actionError,

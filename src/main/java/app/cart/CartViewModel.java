@@ -48,4 +48,46 @@ public final class CartViewModel extends ViewModel {
         // The task starts only after the loading state has been stored.
         y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadCartTask(this, null), 3);
     }
+
+    /** The retry of the error view (CartScreen calls viewModel::load). */
+    public final void load() {
+        loadCart();
+    }
+
+    /** Sets a line's quantity (0 removes it) while marking the line busy. */
+    public final void changeQty(String productId, int qty) {
+        N_2 flow;
+        Object value;
+        // Mask 87 keeps loading, error, cart, placing and placedOrderId.
+        do {
+            flow = this.mutableState;
+            value = flow.getValue();
+        } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, false, null, null, productId, false, null, null, 87)));
+        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new ChangeQtyTask(this, productId, qty, null), 3);
+    }
+
+    /** Places the cart as an order; placedOrderId is set when it is placed. */
+    public final void placeOrder() {
+        N_2 flow;
+        Object value;
+        // Mask 79 keeps loading, error, cart, mutatingProductId and placedOrderId.
+        do {
+            flow = this.mutableState;
+            value = flow.getValue();
+            if (((CartUiState) value).placing) {
+                return;
+            }
+        } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, false, null, null, null, true, null, null, 79)));
+        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PlaceOrderTask(this, null), 3);
+    }
+
+    /** Clears placedOrderId once the screen has opened the order, so it opens only once. */
+    public final void consumePlacedOrder() {
+        N_2 flow;
+        Object value;
+        do {
+            flow = this.mutableState;
+            value = flow.getValue();
+        } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, false, null, null, null, false, null, null, 63)));
+    }
 }

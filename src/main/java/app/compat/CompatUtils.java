@@ -8,7 +8,7 @@ import fips.FipsState;
 
 import runtime.Composer;
 
-import modifier.ModifierNode;
+import kotlin.jvm.functions.Function2;
 
 import format.TimeFormat;
 
@@ -25,6 +25,10 @@ public abstract class CompatUtils {
      */
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineBooleanHash(hash, multiplier, value);
     }
 
     /**
@@ -63,9 +67,17 @@ public abstract class CompatUtils {
         return builder.toString();
     }
 
-    public static void configurePlaceable(int index, Composer composer, int position, ModifierNode modifierNode) {
+    public static void configurePlaceable(int index, Composer composer, int position, Function2 modifierNode) {
         composer.setIndex(index);
         composer.insertNode(position, modifierNode);
+    }
+
+    public static void updateKeyHash(int index, Composer composer, int position, Function2 modifierNode) {
+        configurePlaceable(index, composer, position, modifierNode);
+    }
+
+    public static void applyCompositeKeyHash(int index, Composer composer, int position, Function2 modifierNode) {
+        configurePlaceable(index, composer, position, modifierNode);
     }
 
     public static void requireNonNegative(int first, int second, int third, int fourth, int fifth) {

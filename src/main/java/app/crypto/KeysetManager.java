@@ -13,6 +13,8 @@ public final class KeysetManager {
 
   public final MasterKey masterKey;
 
+  public final handles.KeysetManager keyset;
+
 
   public KeysetManager(KeysetParams params) {
     Context context = (Context) params.context;
@@ -33,6 +35,7 @@ public final class KeysetManager {
             : appContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).edit();
 
     this.masterKey = (MasterKey) params.masterKey;
+    this.keyset = params.keyset;
 
   }
 }

@@ -1,6 +1,7 @@
 package app.orders
 
 import app.mapping.toOrder
+import app.rewards2.Order
 import com.bradetia.data.api.dto.PlaceOrderRequest
 import java.util.UUID
 

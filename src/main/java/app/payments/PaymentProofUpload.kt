@@ -1,6 +1,7 @@
 package app.payments
 
 import app.mapping.toPayment
+import app.rewards2.Payment
 import app.rewards2.PaymentChannel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody

@@ -12,6 +12,8 @@ import androidx.lifecycle.U_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import app.data.ProductSource;
 
 @HiltViewModel
@@ -21,6 +23,7 @@ public final class CatalogViewModel extends U_2 {
     public final x_2 uiState;
     public o0_2 defaultProductVS;
 
+    @Inject
     public CatalogViewModel(ProductSource repo) {
         super();
         M4.l_2.f(repo, "repo");
@@ -52,6 +55,21 @@ public final class CatalogViewModel extends U_2 {
         do {
             state = mutableUiState;
         } while (!state.i(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, null, it, 31)));
+        refresh();
+    }
+
+    /** The "All" chip: no category. */
+    public final void clearCategory() {
+        updateQuery(null);
+    }
+
+    /** The search field: sets the query (mask 47 keeps all but query) and reloads the products. */
+    public final void setQuery(String query) {
+        N_2 state;
+        Object value;
+        do {
+            state = mutableUiState;
+        } while (!state.i(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, query, null, 47)));
         refresh();
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import cart.CartRepository;
 import catalog.ProductSource;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import app.rewards2.ProductDetail;
 
 @HiltViewModel
@@ -19,6 +20,7 @@ public final class ProductDetailViewModel extends ViewModel {
     public final a5.x_2 state;
     public final MutableStateFlow uiState;
 
+    @Inject
     public ProductDetailViewModel(ProductSource catalog, CartRepository cart, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(cart, "cart");
@@ -75,5 +77,30 @@ public final class ProductDetailViewModel extends ViewModel {
                 mutableStateFlow = this.uiState;
             }
         }
+    }
+
+    public final void increment() {
+        adjustQuantity(1);
+    }
+
+    public final void decrement() {
+        adjustQuantity(-1);
+    }
+
+    /** Puts the chosen quantity of the product in the cart; nothing happens without a product or while adding. */
+    public final void addToCart() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        while (true) {
+            Object current = mutableStateFlow.getValue();
+            ProductDetailUiState oldValue = (ProductDetailUiState) current;
+            if (oldValue.product == null || oldValue.adding) {
+                return;
+            }
+            // Mask 15 keeps loading, error, product and quantity; adding is set, added and addError cleared.
+            if (mutableStateFlow.compareAndSet(current, ProductDetailUiState.copy(oldValue, false, null, null, 0, true, false, null, 15))) {
+                break;
+            }
+        }
+        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new AddToCartTask(this, null), 3);
     }
 }

@@ -2,6 +2,7 @@ package app.rewards
 
 import app.mapping.toRedemption
 import app.rewards2.PointsBalance
+import app.rewards2.Redemption
 import app.rewards2.RewardItem
 
 /**
@@ -34,13 +35,13 @@ internal class GetRewardItems(
      */
     override suspend fun load(): List<RewardItem> =
         client.api.getRewardItems().map { RewardItem(
-            id = it.id,
-            name = it.name,
-            description = it.description,
-            imageUrl = it.imageUrl,
-            pointsCost = it.pointsCost,
-            stock = it.stock,
-            status = it.status,
+            it.id,
+            it.name,
+            it.description,
+            it.imageUrl,
+            it.pointsCost,
+            it.stock,
+            it.status,
         ) }
 }
 

@@ -9,14 +9,14 @@ import common.PaymentMethodOption;
  * cannot match a subclass, and equality stays symmetric.
  */
 public final class Cart {
-    public final ArrayList lines;
+    public final ArrayList<CartLine> lines;
     public final long subtotal;
     public final long discount;
     public final long tax;
     public final long shipping;
     public final long total;
 
-    public Cart(ArrayList lines, long subtotal, long discount, long tax, long shipping, long total) {
+    public Cart(ArrayList<CartLine> lines, long subtotal, long discount, long tax, long shipping, long total) {
         super();
         // The list is stored as passed, not copied. Changing it later changes this cart's equals
         // and hashCode results, so a cart must not be mutated while it is a key in a hash

@@ -34,6 +34,9 @@ public final class CartLine {
         this.lineTotal = lineTotal;
     }
 
+    /** qty under the name the cart screen reads. */
+    public int getQuantity() { return this.qty; }
+
     public String toString() {
         String unitPriceText = PaymentMethodOption.formatLong(this.unitPrice);
         String lineTotalText = PaymentMethodOption.formatLong(this.lineTotal);

@@ -63,6 +63,15 @@ public final class ProductDetail {
         this.stock = stock;
     }
 
+    // The names the product screen reads. No data carries a brand, so it is null.
+    public StockStatus getStockStatus() { return this.stock; }
+    public String getBrand() { return null; }
+    public String getModel() { return this.modelNumber; }
+    public long getPrice() { return this.unitPrice; }
+    public int getRewardPoints() { return this.bonusPoints; }
+    public int getMinQty() { return this.moq; }
+    public int getQtyStep() { return this.step; }
+
     public String toString() {
         String unitPriceText = PaymentMethodOption.formatLong(this.unitPrice);
         return "ProductDetail(id=" + this.id + ", sku=" + this.sku + ", modelNumber=" + this.modelNumber + ", name=" + this.name + ", summary=" + this.summary + ", description=" + this.description + ", specs=" + this.specs + ", unit=" + this.unit + ", moq=" + this.moq + ", step=" + this.step + ", bonusPoints=" + this.bonusPoints + ", imageUrl=" + this.imageUrl + ", images=" + this.images + ", unitPrice=" + unitPriceText + ", stock=" + this.stock + ")";

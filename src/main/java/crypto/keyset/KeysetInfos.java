@@ -14,7 +14,7 @@ public abstract class KeysetInfos {
 
   public static final W3.a_2 defaultSettings = new W3.a_2(19);
 
-  public static void getKeysetInfo(A1.u keysetHandle) {
+  public static List<t3.b_2> getKeysetInfo(A1.u keysetHandle) {
     List<t3.b_2> entries = new ArrayList<>();
     t3.a_2 defaultSettings = t3.a_2.b;
     for (Object entryList : ((ConcurrentHashMap) keysetHandle.f_2).values()) {
@@ -73,5 +73,6 @@ public abstract class KeysetInfos {
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }
+    return entries;
   }
 }

@@ -9,8 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import app.orders.OrderSource;
 import app.payments.PaymentSource;
+import app.rewards2.PaymentChannel;
 
 @HiltViewModel
 public final class OrderDetailViewModel extends ViewModel {
@@ -20,6 +23,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final String orderId;
     public final PaymentSource paymentsRepo;
 
+    @Inject
     public OrderDetailViewModel(OrderSource ordersRepo, PaymentSource paymentsRepo, SavedStateHandle savedStateHandle) {
         super();
         this.ordersRepo = ordersRepo;
@@ -43,5 +47,17 @@ public final class OrderDetailViewModel extends ViewModel {
             value = flow.getValue();
         } while (!flow.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, true, null, null, null, false, null, 60)));
         X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadOrderCoroutine(this, null), 3);
+    }
+
+    /** The retry of the error view (MethodRef "load"). */
+    public final void load() {
+        loadOrder();
+    }
+
+    /** Uploads a payment for the order; PaymentSubmitAdapter holds the body of this method. */
+    public final void submitPayment(PaymentChannel channel, long amount, String reference, String note, byte[] proof, String fileName, String mimeType) {
+        new PaymentSubmitAdapter(7, 0, OrderDetailViewModel.class, this, "submitPayment",
+                "submitPayment(Lcom/bradetia/domain/model/PaymentChannel;JLjava/lang/String;Ljava/lang/String;[BLjava/lang/String;Ljava/lang/String;)V")
+                .a(channel, amount, reference, note, proof, fileName, mimeType);
     }
 }

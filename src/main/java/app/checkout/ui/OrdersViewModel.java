@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import app.orders.OrderSource;
 
 @HiltViewModel
@@ -16,6 +18,7 @@ public final class OrdersViewModel extends ViewModel {
     public final a5.x_2 uiState;
     public final OrderSource ordersRepo;
 
+    @Inject
     public OrdersViewModel(OrderSource repo) {
         super();
         this.ordersRepo = repo;

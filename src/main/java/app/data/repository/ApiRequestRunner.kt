@@ -25,21 +25,21 @@ internal suspend fun ProductSource.productDetailRequest(id: String): ProductDeta
     // imageUrl prefers the primary image URL, then the first image's URL, and is null when both
     // are absent.
     return ProductDetail(
-        id = dto.id,
-        sku = dto.sku,
-        modelNumber = dto.modelNumber,
-        name = dto.name,
-        summary = dto.summary,
-        description = dto.description,
-        specs = dto.specs,
-        unit = dto.unit,
-        moq = dto.moq,
-        step = dto.step,
-        bonusPoints = dto.bonusPoints,
-        imageUrl = dto.primaryImageUrl ?: dto.images.firstOrNull()?.url,
-        images = dto.images.map { ProductImage(it.id, it.url, it.altText) },
-        unitPricePaisa = dto.unitPricePaisa,
-        stockStatus = StockStatus.parse(dto.stockStatus),
+        dto.id,
+        dto.sku,
+        dto.modelNumber,
+        dto.name,
+        dto.summary,
+        dto.description,
+        dto.specs,
+        dto.unit,
+        dto.moq,
+        dto.step,
+        dto.bonusPoints,
+        dto.primaryImageUrl ?: dto.images.firstOrNull()?.url,
+        dto.images.mapTo(ArrayList()) { ProductImage(it.id, it.url, it.altText) },
+        dto.unitPricePaisa,
+        StockStatus.parse(dto.stockStatus),
     )
 }
 

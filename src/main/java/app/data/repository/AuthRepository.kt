@@ -5,7 +5,8 @@ import app.mappers.DtoMappers
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
-import com.bradetia.core.ErrorMapper
+import app.rewards2.Vendor
+import com.bradetia.core.safeApiCall
 import com.bradetia.data.api.dto.LogoutRequest
 
 class AuthRepository(
@@ -14,7 +15,7 @@ class AuthRepository(
     val json: l5.c_2,
 ) {
     suspend fun loginWithGoogle(idToken: String): ApiResult<Vendor> {
-        val result = ErrorMapper.resolveError(json) { loginWithGoogleRequest(idToken) }
+        val result = safeApiCall(json) { loginWithGoogleRequest(idToken) }
         return when (result) {
             is ApiSuccess -> {
                 val login = result.value
@@ -36,4 +37,7 @@ class AuthRepository(
         }
         tokens.clear()
     }
+
+    /** The signed-in vendor, for the account screen. */
+    suspend fun vendor(): ApiResult<Vendor> = safeApiCall(json) { vendorListRequest() }
 }

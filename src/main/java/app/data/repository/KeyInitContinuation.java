@@ -20,7 +20,7 @@ public final class KeyInitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws KeyInitException, PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume; initialize is re-entered with null for both leading

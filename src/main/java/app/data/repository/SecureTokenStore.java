@@ -177,6 +177,13 @@ public final class SecureTokenStore {
     }
 
     /**
+     * Returns the stored refresh token, or null when none is stored.
+     */
+    public String load() {
+        return prefs.getString("refresh_token", null);
+    }
+
+    /**
      * After this, TokenRefreshAuthenticator finds no refresh token and gives up.
      */
     public synchronized void clear() {

@@ -10,7 +10,7 @@ public final class FirstStepContinuation extends ContinuationBase {
    public int label;
    public final SuspendingSource source;
 
-   public FirstStepContinuation(SuspendingSource source, ContinuationBase completion) {
+   public FirstStepContinuation(SuspendingSource source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }

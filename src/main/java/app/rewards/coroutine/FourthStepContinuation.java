@@ -13,7 +13,7 @@ public final class FourthStepContinuation extends ContinuationBase {
    public int label;
    public final StepSource out;
 
-   public FourthStepContinuation(StepSource out, ContinuationBase completion) {
+   public FourthStepContinuation(StepSource out, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.out = out;
    }

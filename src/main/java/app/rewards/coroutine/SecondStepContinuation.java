@@ -10,7 +10,7 @@ public final class SecondStepContinuation extends ContinuationBase {
    public int label;
    public final SuspendingSource source;
 
-   public SecondStepContinuation(SuspendingSource source, ContinuationBase completion) {
+   public SecondStepContinuation(SuspendingSource source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -14,7 +14,7 @@ public final class ThirdStepContinuation extends ContinuationBase {
    public int label;
    public final StepSource source;
 
-   public ThirdStepContinuation(StepSource source, ContinuationBase completion) {
+   public ThirdStepContinuation(StepSource source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -113,7 +113,7 @@ public final class RewardCard implements Function3 {
             ComposerHelpers.updateSet(setModifier, composer, materializeModifier);
             RewardItem item = this.item;
             TextOverflow titleOverflow = TextOverflow.ellipsis;
-            AppText.text(item.title, null, 0L, 0L, null, titleOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.text(item.name, null, 0L, 0L, null, titleOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // The description sits in its own replaceable group, so showing or hiding it does not
             // shift the slots that follow. The group is closed whether or not text was emitted.

@@ -460,7 +460,7 @@ fun String.toMediaType(): x_2 {
         parameterNamesAndValues += value
         start = parameter.end()
     }
-    return x_2(this, type, parameterNamesAndValues.toTypedArray())
+    return x_2(this, type, subtype, parameterNamesAndValues.toTypedArray())
 }
 
 fun listenerHolderOf(view: View): y1.a_2 {

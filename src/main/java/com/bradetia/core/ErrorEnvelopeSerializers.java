@@ -4,7 +4,7 @@ public final class ErrorEnvelopeSerializers {
     /**
      * Returns the shared ErrorEnvelope serializer INSTANCE rather than building a new one.
      */
-    public final g5.a_2 serializer() {
-        return ErrorEnvelope.ErrorEnvelopeSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ErrorEnvelope.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,23 @@
+package C1;
+
+import android.content.Context;
+
+import app.AppComponent;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/** The ComponentSupplier BradetiaApp hands its component manager (kind is R8's merge index): it builds the application's component. */
+public final class h implements ComponentSupplier {
+    public final int kind;
+    public final Context application;
+
+    public h(int kind, Context application) {
+        this.kind = kind;
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new AppComponent(application);
+    }
+}

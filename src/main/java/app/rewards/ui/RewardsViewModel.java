@@ -1,0 +1,44 @@
+package app.rewards.ui;
+
+import a5.C_2;
+import a5.N_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import app.rewards.RedemptionSource;
+
+/**
+ * Holds the rewards screen state: points balance, reward items and the vendor's redemptions.
+ * Redeeming and cancelling go through DeferredAction kinds 3 and 4.
+ */
+@HiltViewModel
+public final class RewardsViewModel extends ViewModel implements RedeemAction {
+    public final RedemptionSource loyalty;
+    public final N_2 mutableUiState;
+    public final a5.x_2 uiState;
+
+    @Inject
+    public RewardsViewModel(RedemptionSource loyalty) {
+        super();
+        this.loyalty = loyalty;
+        this.mutableUiState = C_2.b(new RewardsUiState(true, null, null, z4.t_2.e, z4.t_2.e, null, null, null));
+        this.uiState = new a5.x_2(mutableUiState);
+        load();
+    }
+
+    /** Sets loading and clears the error (mask 252 keeps the rest), then reloads everything. */
+    public final void load() {
+        N_2 flow;
+        Object value;
+        do {
+            flow = this.mutableUiState;
+            value = flow.getValue();
+        } while (!flow.i(value, RewardsUiState.copy((RewardsUiState) value, true, null, null, null, null, null, null, null, 252)));
+        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadRewardsTask(this, null), 3);
+    }
+}

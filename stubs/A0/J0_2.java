@@ -1,0 +1,32 @@
+package A0;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in: Compose UI's CompositionLocals holder under its short compiled name: f is LocalDensity,
+ * a real runtime CompositionLocal. Its value's e() is Density.density; without a provider it is
+ * the display's density, as the Android host would provide.
+ */
+public final class J0_2 {
+    public static final ProvidableCompositionLocal<Density> f =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
+
+    private J0_2() {
+    }
+
+    /** Compose's Density: pixels per dp. */
+    public static final class Density {
+        public final float density;
+
+        public Density(float density) {
+            this.density = density;
+        }
+
+        public float e() {
+            return density;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package A0;
+
+/** Stand-in: an R8-merged lambda class; kind 22 is MainActivity's permission result callback, which does nothing. */
+public final class q1_2 implements L4.c_2 {
+    public final int kind;
+
+    public q1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

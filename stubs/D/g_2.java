@@ -1,0 +1,39 @@
+package D;
+
+import E2.i_2;
+import M4.m_2;
+import M4.w_2;
+import android.view.DragEvent;
+import d0.e_2;
+import z0.p0_2;
+
+/**
+ * Stand-in: R8-merged lambdas under one short compiled name. Kind 7 is the predicate of
+ * DragAndDropNode.firstDescendantOrNull in onMoved: the first descendant that holds the pointer
+ * is recorded in the ref and ends the walk.
+ */
+public final class g_2 extends m_2 implements L4.c_2 {
+    public final w_2 ref;
+    public final e_2 owner;
+    public final i_2 event;
+    public final int kind;
+
+    public g_2(w_2 ref, e_2 owner, i_2 event, int kind) {
+        super(1);
+        this.ref = ref;
+        this.owner = owner;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        e_2 child = (e_2) argument;
+        DragEvent dragEvent = (DragEvent) event.f;
+        if (y3.b_2.b(child, a.a_2.f(dragEvent.getX(), dragEvent.getY()))) {
+            ref.e = child;
+            return p0_2.CancelTraversal;
+        }
+        return p0_2.ContinueTraversal;
+    }
+}

@@ -1,0 +1,16 @@
+package a;
+
+/**
+ * Stand-in: an R8 static holder under its short compiled name: f(x, y) is Compose's Offset(x, y)
+ * (both floats packed in a long), and a is the cached ShoppingCart icon.
+ */
+public final class a_2 {
+    public static n0.f a;
+
+    private a_2() {
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

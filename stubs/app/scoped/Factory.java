@@ -1,0 +1,5 @@
+package app.scoped;
+
+/** Stand-in: dagger.internal.Factory under an invented name: an unscoped provider. */
+public interface Factory extends inject.Provider {
+}

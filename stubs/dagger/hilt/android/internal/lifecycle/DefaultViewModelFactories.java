@@ -1,0 +1,25 @@
+package dagger.hilt.android.internal.lifecycle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.W_2;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Stand-in: Hilt's DefaultViewModelFactories: the activity's view-model factory comes from its
+ * component, which creates the @HiltViewModel classes and hands others to the delegate.
+ */
+public final class DefaultViewModelFactories {
+    private DefaultViewModelFactories() {
+    }
+
+    public static W_2 getActivityFactory(b.l_2 activity, ViewModelProvider.Factory delegateFactory) {
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+        return ((ActivityEntryPoint) component).viewModelFactory(delegateFactory);
+    }
+
+    /** What the component gives an activity (Hilt's ActivityEntryPoint and InternalFactoryFactory in one). */
+    public interface ActivityEntryPoint {
+        W_2 viewModelFactory(ViewModelProvider.Factory delegateFactory);
+    }
+}

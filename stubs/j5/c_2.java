@@ -1,0 +1,98 @@
+package j5;
+
+import app.codec.FieldReader;
+import app.codec.ValueAccessor;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import lookup.ExtensionLookup;
+
+import stream.CodecStream;
+
+/**
+ * Stand-in: kotlinx.serialization.encoding.Decoder under its short compiled name: the files'
+ * ValueAccessor over the runtime's Decoder, each getter handing on to its decode call; a is
+ * beginStructure.
+ */
+public final class c_2 implements ValueAccessor {
+    public final Decoder decoder;
+
+    public c_2(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public app.codec.a_2 a(CodecStream descriptor) {
+        return getNestedReader(descriptor);
+    }
+
+    @Override
+    public app.codec.a_2 getNestedReader(CodecStream descriptor) {
+        return new app.codec.a_2(decoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public double getDouble() {
+        return decoder.decodeDouble();
+    }
+
+    @Override
+    public byte getByte() {
+        return decoder.decodeByte();
+    }
+
+    @Override
+    public char getChar() {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public short getShort() {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public float getFloat() {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public String getString() {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public Object getObject(ExtensionLookup deserializer) {
+        return decoder.decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public boolean getBoolean() {
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public int getInt() {
+        return decoder.decodeInt();
+    }
+
+    @Override
+    public long getLong() {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public int getEnumNumber(CodecStream descriptor) {
+        return decoder.decodeEnum(descriptor);
+    }
+
+    @Override
+    public ValueAccessor getNested(CodecStream descriptor) {
+        return new c_2(decoder.decodeInline(descriptor));
+    }
+
+    /** True when the next value is null (decodeNotNullMark answers the opposite). */
+    @Override
+    public boolean isEmpty() {
+        return !decoder.decodeNotNullMark();
+    }
+}

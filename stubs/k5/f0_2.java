@@ -1,0 +1,7 @@
+package k5;
+
+/** Stand-in: kotlinx.serialization.internal.SerializationConstructorMarker under its short compiled name (only passed as null). */
+public final class f0_2 {
+    private f0_2() {
+    }
+}

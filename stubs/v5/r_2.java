@@ -1,0 +1,30 @@
+package v5;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import okhttp3.internal.http2.Http2Reader;
+
+/**
+ * Stand-in: okhttp3's Http2Reader under its short compiled name; a(requireSettings, runnable) is
+ * nextFrame. The reader loop that calls it lost its Http2Reader.Handler methods to R8's class
+ * merge, so frames go to the handler this reader was made with (the connection's ReaderRunnable).
+ */
+public final class r_2 implements Closeable {
+    public final Http2Reader reader;
+    public final Http2Reader.Handler handler;
+
+    public r_2(Http2Reader reader, Http2Reader.Handler handler) {
+        this.reader = reader;
+        this.handler = handler;
+    }
+
+    public boolean a(boolean requireSettings, Object runnable) throws IOException {
+        return reader.nextFrame(requireSettings, handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        reader.close();
+    }
+}
