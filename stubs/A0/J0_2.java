@@ -5,12 +5,9 @@ import android.content.res.Resources;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * Stand-in: Compose UI's CompositionLocals holder under its short compiled name: f is LocalDensity,
- * a real runtime CompositionLocal. Its value's e() is Density.density; without a provider it is
- * the display's density, as the Android host would provide.
- */
+/** Stand-in: Compose UI's CompositionLocals holder under its short compiled name: f is LocalDensity, a real runtime CompositionLocal (default: the display's density). */
 public final class J0_2 {
+    // Real LocalDensity has no default; the Android host provides the display's density, so that is the default here.
     public static final ProvidableCompositionLocal<Density> f =
             CompositionLocalKt.staticCompositionLocalOf(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
 

@@ -7,11 +7,7 @@ import android.view.DragEvent;
 import d0.e_2;
 import z0.p0_2;
 
-/**
- * Stand-in: R8-merged lambdas under one short compiled name. Kind 7 is the predicate of
- * DragAndDropNode.firstDescendantOrNull in onMoved: the first descendant that holds the pointer
- * is recorded in the ref and ends the walk.
- */
+/** Stand-in: R8-merged lambdas under one short name; kind 7 is DragAndDropNode.onMoved's firstDescendantOrNull predicate (pointer inside: record, cancel). */
 public final class g_2 extends m_2 implements L4.c_2 {
     public final w_2 ref;
     public final e_2 owner;

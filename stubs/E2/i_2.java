@@ -1,10 +1,6 @@
 package E2;
 
-/**
- * Stand-in: two R8-merged classes under one short compiled name: Compose UI's DragAndDropEvent (f
- * is the android.view.DragEvent) and the spline-based fling decay spec made from a Density (f is
- * that density).
- */
+/** Stand-in: two R8-merged classes under one short name: DragAndDropEvent (f = the android DragEvent) and the spline fling decay spec (f = its Density). */
 public final class i_2 {
     public final Object f;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its short compiled name. create is
  * j (completion first), invokeSuspend is l, invoke is i; the real names hand on to them, wrapping
- * the runtime's continuation and scope so the files' casts to C4.d_2 and X4.w_2 succeed.
+ * the runtime's continuation (and, for i, its scope) so the files' casts to C4.d_2 and X4.w_2 succeed.
  */
 public abstract class j_2 extends SuspendLambda implements coroutines.Continuation<Object> {
     public j_2(int arity, Continuation completion) {
@@ -21,7 +21,7 @@ public abstract class j_2 extends SuspendLambda implements coroutines.Continuati
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) j(C4.d_2.of(completion), X4.w_2.of(value));
+        return (Continuation<Unit>) j(C4.d_2.of(completion), value);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package a;
 
-/**
- * Stand-in: an R8 static holder under its short compiled name: f(x, y) is Compose's Offset(x, y)
- * (both floats packed in a long), and a is the cached ShoppingCart icon.
- */
+/** Stand-in: an R8 static holder under its short compiled name: f(x, y) = Offset(x, y) packed in a long; a caches the ShoppingCart icon. */
 public final class a_2 {
     public static n0.f a;
 

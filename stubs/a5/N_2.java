@@ -64,7 +64,8 @@ public class N_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 

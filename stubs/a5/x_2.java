@@ -30,7 +30,8 @@ public class x_2<T> implements StateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 

@@ -1,8 +1,8 @@
 package runtime;
 
-/** Stand-in: Composer.Companion under another invented name; Empty is the marker O.l_2.a. */
+/** Stand-in: Composer.Companion under another invented name; Empty is the runtime's own Empty marker. */
 public final class Markers {
-    public static final EmptyMarker Empty = O.l_2.a;
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private Markers() {
     }

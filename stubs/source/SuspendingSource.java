@@ -6,12 +6,7 @@ import app.rewards.coroutine.StepSource;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in: Compose UI's NestedScrollDispatcher (fling half) under an invented name.
- * suspendFirst is dispatchPostFling and suspendSecond dispatchPreFling: each hands the fling to
- * the parent node, or answers Velocity.Zero (0L) without one. They are written as compiled
- * suspend functions whose frames are FirstStepContinuation and SecondStepContinuation.
- */
+/** Stand-in: Compose UI's NestedScrollDispatcher (fling half) under an invented name, written as compiled suspend functions over the rewards/coroutine frames. */
 public class SuspendingSource {
     public final StepSource parent;
 
@@ -19,6 +14,7 @@ public class SuspendingSource {
         this.parent = parent;
     }
 
+    /** dispatchPostFling: the parent's onPostFling, or Velocity.Zero (0L) without a parent; frame FirstStepContinuation. */
     public Object suspendFirst(long consumed, long available, Continuation completion) {
         FirstStepContinuation frame;
         if (completion instanceof FirstStepContinuation
@@ -45,6 +41,7 @@ public class SuspendingSource {
         }
     }
 
+    /** dispatchPreFling: the parent's onPreFling, or Velocity.Zero (0L) without a parent; frame SecondStepContinuation. */
     public Object suspendSecond(long available, Continuation completion) {
         SecondStepContinuation frame;
         if (completion instanceof SecondStepContinuation

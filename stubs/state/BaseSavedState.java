@@ -3,10 +3,7 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in: androidx.customview.view.AbsSavedState under an invented name: a saved state that
- * carries its view's super state; EMPTY_STATE stands for "no super state".
- */
+/** Stand-in: androidx.customview.view.AbsSavedState under an invented name: a saved state carrying its view's super state; EMPTY_STATE means none. */
 public abstract class BaseSavedState implements Parcelable {
     public static final BaseSavedState EMPTY_STATE = new BaseSavedState() {
     };

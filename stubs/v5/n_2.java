@@ -5,11 +5,7 @@ import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
-/**
- * Stand-in: okhttp3's Http2Connection under its short compiled name; a(connectionCode,
- * streamCode, cause) is close(...) with each ErrorCode passed as its ordinal + 1 (R8's enum
- * unboxing: 1 NO_ERROR, 2 PROTOCOL_ERROR, 3 INTERNAL_ERROR, 9 CANCEL). Hands on to the real one.
- */
+/** Stand-in: okhttp3 Http2Connection under its short name; a(conn, stream, cause) = close with ErrorCodes as ordinal + 1 (1 NO_ERROR, 2 PROTOCOL, 3 INTERNAL, 9 CANCEL). */
 public final class n_2 {
     public final Http2Connection connection;
 

@@ -5,11 +5,7 @@ import java.io.IOException;
 
 import okhttp3.internal.http2.Http2Reader;
 
-/**
- * Stand-in: okhttp3's Http2Reader under its short compiled name; a(requireSettings, runnable) is
- * nextFrame. The reader loop that calls it lost its Http2Reader.Handler methods to R8's class
- * merge, so frames go to the handler this reader was made with (the connection's ReaderRunnable).
- */
+/** Stand-in: okhttp3 Http2Reader under its short name; a = nextFrame, with frames going to the Handler it was made with (the connection's ReaderRunnable). */
 public final class r_2 implements Closeable {
     public final Http2Reader reader;
     public final Http2Reader.Handler handler;
@@ -19,6 +15,7 @@ public final class r_2 implements Closeable {
         this.handler = handler;
     }
 
+    /** nextFrame; the loop passes itself, but R8's class merge dropped its Handler methods, so frames go to handler. */
     public boolean a(boolean requireSettings, Object runnable) throws IOException {
         return reader.nextFrame(requireSettings, handler);
     }

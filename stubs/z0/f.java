@@ -8,11 +8,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in: Compose UI's DelegatableNodeKt/TraversableNodeKt (traverseDescendants as x) under its
- * short compiled name. The stand-in UI has no layout nodes, so the layout tree those walk is kept
- * here: attach places a node under its parent with its bounds in root coordinates.
- */
+/** Stand-in: Compose UI's DelegatableNodeKt (traverseDescendants as x) under its short compiled name; it keeps the layout tree (children, bounds) the stand-in UI lacks. */
 public final class f {
     private static final Map<Object, List<q0_2>> CHILDREN = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Map<Object, float[]> BOUNDS = Collections.synchronizedMap(new WeakHashMap<>());

@@ -1,9 +1,6 @@
 package app.compat;
 
-/**
- * Stand-in: the search widget that owns the suggestion list (AppCompat SearchView); the static
- * dispatchers are R8's accessors for its onItemClicked and onItemSelected.
- */
+/** Stand-in: the search widget owning the suggestions (AppCompat SearchView); the static dispatchers are R8's accessors for onItemClicked/onItemSelected. */
 public interface SuggestionHost {
     void onItemClicked(int position);
 

@@ -2,10 +2,7 @@ package app.store;
 
 import app.cache2.DrawableEntry;
 
-/**
- * Stand-in: the store PermitGuard looks in before it decodes (Coil's memory-cache lookup for one
- * request): it holds the entry decoded earlier for that request, or null.
- */
+/** Stand-in: the store PermitGuard looks in before decoding (Coil's memory-cache lookup for one request): the entry decoded earlier, or null. */
 public final class EntryStore {
     public volatile DrawableEntry entry;
 

@@ -10,7 +10,8 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Stand-in: Material 3's Text, shown as a TextView. Colour 0 means the default colour; fontSize is a
- * size in sp (0 = the style's); the weight (or the style's) is shown bold from SemiBold up.
+ * size in sp (0 = the style's); the weight (or the style's) is shown bold from SemiBold up. Inside a
+ * text field's placeholder it hands its string to the field (LocalTextCapture) instead.
  */
 @Composable
 fun Text(
@@ -32,6 +33,11 @@ fun Text(
     onTextLayout: Any? = null,
     style: TextStyle? = null,
 ) {
+    val capture = LocalTextCapture.current
+    if (capture != null) {
+        capture(text)
+        return
+    }
     val weight = fontWeight ?: style?.fontWeight
     val size = if (fontSize != 0L) fontSize.toFloat() else style?.fontSizeSp ?: 0f
     EmitText(text, modifier ?: Modifier, color, weight?.isBold == true, size, maxLines)

@@ -6,13 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import source.FlingConnection;
 
-/**
- * Stand-in: Compose UI's NestedScrollNode (fling half) under an invented name. suspendThird is
- * onPostFling (the connection consumes first, the parent gets what is left) and suspendFourth is
- * onPreFling (the parent consumes first, then the connection); both add up what was consumed.
- * They are written as compiled suspend functions whose frames are ThirdStepContinuation and
- * FourthStepContinuation. Velocities are packed in a long (x and y floats).
- */
+/** Stand-in: Compose UI's NestedScrollNode (fling half) under an invented name, written as compiled suspend functions over the rewards/coroutine frames. */
 public class StepSource {
     public final FlingConnection connection;
     public final StepSource parent;
@@ -22,6 +16,7 @@ public class StepSource {
         this.parent = parent;
     }
 
+    /** onPostFling: the connection consumes first, the parent gets the rest; returns the sum. Frame ThirdStepContinuation. */
     public Object suspendThird(long consumed, long available, Continuation completion) {
         ThirdStepContinuation frame;
         if (completion instanceof ThirdStepContinuation
@@ -71,6 +66,7 @@ public class StepSource {
         return Long.valueOf(plus(selfConsumed, (Long) result, 1));
     }
 
+    /** onPreFling: the parent consumes first, then the connection; returns the sum. Frame FourthStepContinuation. */
     public Object suspendFourth(long available, Continuation completion) {
         FourthStepContinuation frame;
         if (completion instanceof FourthStepContinuation

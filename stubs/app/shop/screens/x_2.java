@@ -2,10 +2,7 @@ package app.shop.screens;
 
 import java.util.regex.Pattern;
 
-/**
- * Stand-in: okhttp3.MediaType under a short compiled name (its constructor is private, so this is
- * the value the copied parser builds): d and e are its TYPE_SUBTYPE and PARAMETER patterns.
- */
+/** Stand-in: okhttp3.MediaType under a short compiled name (its constructor is private); d and e are its TYPE_SUBTYPE and PARAMETER patterns. */
 public final class x_2 {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";

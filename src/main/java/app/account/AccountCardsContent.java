@@ -322,7 +322,7 @@ public final class AccountCardsContent implements CardContent {
                     }
                     Updater.set(block3, $composer2, modifier6);
                     Text.text(Formats.amount(product.unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleMedium, $composer2, 0, 0, 65534);
-                    OrderStatusStyles.availabilityChip(product.stock, $composer2, 0);
+                    OrderStatusStyles.stockBadge(product.stock, $composer2, 0);
                     // Closes the price row, so the minimum order text falls back into the details
                     // column beneath it.
                     $composer2.end(true);
@@ -413,7 +413,7 @@ public final class AccountCardsContent implements CardContent {
                     // Closes the text column before the chip is emitted. That makes the chip the
                     // row's second child, placed at the far end by spaceBetween.
                     $composer2.end(true);
-                    OrderStatusStyles.statusChip(payment.status, $composer2, 0);
+                    OrderStatusStyles.verificationBadge(payment.status, $composer2, 0);
                     $composer2.end(true);
                 }
                 return UnitValue.VALUE;

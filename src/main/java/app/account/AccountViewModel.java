@@ -27,7 +27,7 @@ public final class AccountViewModel extends ViewModel {
 
     public final AuthRepository auth;
 
-    public final ReadonlyStateFlow uiState;
+    public final ReadonlyStateFlow<AccountUiState> uiState;
 
     public final MutableStateFlow state;
 

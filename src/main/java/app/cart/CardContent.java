@@ -229,12 +229,12 @@ public final class CardContent implements L4.f {
                     boolean currentRestartGroup = $composer.f((L4.e_2) onAction) | $composer.f(item);
                     Object remembered = $composer.G();
                     Object empty = O.l_2.a;
-                    // A new CartLineAction is built only when either f call reports true or G()
+                    // A new QuantityChangeAction is built only when either f call reports true or G()
                     // returns the value held in empty. Otherwise the stored handler is reused.
                     if (currentRestartGroup || remembered == empty) {
                         // The third argument selects the action. 0 is wired to the minusLambda
                         // button, 1 to plusLambda and 2 to removeLambda.
-                        remembered = new CartLineAction((L4.e_2) onAction, item, 0);
+                        remembered = new QuantityChangeAction((L4.e_2) onAction, item, 0);
                         $composer.a0(remembered);
                     }
                     L4.a_2 clickHandler = (L4.a_2) remembered;
@@ -250,7 +250,7 @@ public final class CardContent implements L4.f {
                     boolean currentRestartGroup2 = $composer.f((L4.e_2) onAction) | $composer.f(item);
                     Object remembered2 = $composer.G();
                     if (currentRestartGroup2 || remembered2 == empty) {
-                        remembered2 = new CartLineAction((L4.e_2) onAction, item, 1);
+                        remembered2 = new QuantityChangeAction((L4.e_2) onAction, item, 1);
                         $composer.a0(remembered2);
                     }
                     L4.a_2 clickHandler2 = (L4.a_2) remembered2;
@@ -263,7 +263,7 @@ public final class CardContent implements L4.f {
                     boolean currentRestartGroup3 = $composer.f((L4.e_2) onAction) | $composer.f(item);
                     Object remembered3 = $composer.G();
                     if (currentRestartGroup3 || remembered3 == empty) {
-                        remembered3 = new CartLineAction((L4.e_2) onAction, item, 2);
+                        remembered3 = new QuantityChangeAction((L4.e_2) onAction, item, 2);
                         $composer.a0(remembered3);
                     }
                     L4.a_2 clickHandler3 = (L4.a_2) remembered3;

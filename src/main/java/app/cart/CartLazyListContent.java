@@ -33,7 +33,7 @@ import app.rewards2.Cart;
         public final Object invoke(Object obj) {
             x.g_2 LazyColumn = (x.g_2) obj;
             M4.l_2.f(LazyColumn, "$this$LazyColumn");
-            x.g_2.p(LazyColumn, CartComposables.leadingItem);
+            x.g_2.p(LazyColumn, CartComposableSingletons.cartTitleLambda);
             ArrayList items = this.state.lines;
             T4.n_2 itemKey = new T4.n_2(12);
             // The keys, content types and item content all read the same lines list, so the count

@@ -18,7 +18,7 @@ import app.orders.OrderSource;
 
 @HiltViewModel
 public final class CartViewModel extends ViewModel {
-    public final x_2 state;
+    public final x_2<CartUiState> state;
     public final N_2 mutableState;
     public final CartRepository cartRepo;
     public final OrderSource ordersRepo;

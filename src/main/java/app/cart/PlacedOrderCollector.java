@@ -20,7 +20,7 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         w_2 scope = (w_2) scopeArg;
         PlacedOrderCollector collector = (PlacedOrderCollector) j((C4.d_2) completionArg, scope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         collector.l(unit);
         return unit;
     }

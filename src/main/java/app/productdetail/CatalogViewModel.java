@@ -20,7 +20,7 @@ import app.data.ProductSource;
 public final class CatalogViewModel extends U_2 {
     public final ProductSource repository;
     public final N_2 mutableUiState;
-    public final x_2 uiState;
+    public final x_2<CatalogUiState> uiState;
     public o0_2 defaultProductVS;
 
     @Inject

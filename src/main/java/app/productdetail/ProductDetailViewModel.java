@@ -17,7 +17,7 @@ public final class ProductDetailViewModel extends ViewModel {
     public final CartRepository cart;
     public final ProductSource catalog;
     public final String productId;
-    public final a5.x_2 state;
+    public final a5.x_2<ProductDetailUiState> state;
     public final MutableStateFlow uiState;
 
     @Inject

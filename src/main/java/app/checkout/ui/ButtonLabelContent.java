@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements CardContent {
                 // Skips only when the changed flags mark the inputs unchanged and the composer
                 // allows it.
                 if ((intValue2 & 17) != 16 || !composer.shouldSkip()) {
-                    List items = PaymentScreenKt.items;
+                    List items = OrderScreens.paymentMethods;
                     Text.show(((Uri) state.getValue()) != null ? "Screenshot attached ✓" : "Upload payment screenshot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

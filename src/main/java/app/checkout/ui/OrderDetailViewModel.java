@@ -19,7 +19,7 @@ import app.rewards2.PaymentChannel;
 public final class OrderDetailViewModel extends ViewModel {
     public final OrderSource ordersRepo;
     public final N_2 state;
-    public final a5.x_2 uiState;
+    public final a5.x_2<OrderDetailUiState> uiState;
     public final String orderId;
     public final PaymentSource paymentsRepo;
 

@@ -386,7 +386,7 @@ public abstract class OrderScreens {
             PaymentMethodOption m = (PaymentMethodOption) selected;
             V0_2.c(null, null, V0_2.i(((P_2) composer.k(S_2.a)).p, composer), null, null,
                     W.f.b(259707007,
-                            new QrPaymentContent(orderId, m, isCash, receiptLauncher, bizLoc, amount, ctx, onComplete, hasMultiple,
+                            new PaymentFormContent(orderId, m, isCash, receiptLauncher, bizLoc, amount, ctx, onComplete, hasMultiple,
                                     channelState, amountState, devNameState, refState, capturedState, receiptState), composer),
                     composer, 196608, 27);
         } else {

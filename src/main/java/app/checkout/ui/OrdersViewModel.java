@@ -15,7 +15,7 @@ import app.orders.OrderSource;
 @HiltViewModel
 public final class OrdersViewModel extends ViewModel {
     public final N_2 state;
-    public final a5.x_2 uiState;
+    public final a5.x_2<OrdersUiState> uiState;
     public final OrderSource ordersRepo;
 
     @Inject

@@ -184,7 +184,7 @@ public final class PaymentFormContent implements CardContent {
             }
             Updater.set(setModifier, $composer, composed2);
             $composer.startReplaceGroup(448315462);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             MutableState methodState = this.$method;
             // One radio per PaymentChannel entry, in declaration order. Selection is an identity
             // comparison with the method state.

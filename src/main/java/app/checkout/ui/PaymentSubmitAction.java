@@ -60,7 +60,7 @@ public final class PaymentSubmitAction implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        List items = PaymentScreenKt.items;
+        List items = OrderScreens.paymentMethods;
         MutableState mutableState = this.$errorState;
         // Cleared first so a message from an earlier attempt never survives a later one.
         mutableState.setValue((Object) null);

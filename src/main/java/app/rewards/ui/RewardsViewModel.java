@@ -20,7 +20,7 @@ import app.rewards.RedemptionSource;
 public final class RewardsViewModel extends ViewModel implements RedeemAction {
     public final RedemptionSource loyalty;
     public final N_2 mutableUiState;
-    public final a5.x_2 uiState;
+    public final a5.x_2<RewardsUiState> uiState;
 
     @Inject
     public RewardsViewModel(RedemptionSource loyalty) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,8 +45,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.imageUrl
+import app.cart.CartLazyListContent
 import app.cart.CartViewModel
 import app.productdetail.ProductDetailViewModel
+import app.productdetail.ScaffoldLambda
 import app.rewards2.Cart
 import app.rewards2.CartLine
 import app.rewards2.ProductDetail
@@ -77,11 +80,10 @@ fun CartContent(
             modifier = Modifier.weight(1f).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            items(cart.lines) { line ->
-                CartLineCard(line, busy = line.productId == updatingLineId, onChangeQty = onChangeQty)
-            }
-            // The summary is the last list item, so it scrolls with the lines.
-            item { CartSummaryCard(cart) }
+            // The heading, the line cards with their Remove buttons and the summary card, as the
+            // cart's list content draws them.
+            CartLazyListContent(cart, updatingLineId) { productId, qty -> onChangeQty(productId as String, qty as Int) }
+                .invoke(this)
         }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             if (error != null) {
@@ -134,7 +136,11 @@ fun CartScreen(
     val state by viewModel.state.collectAsState()
     // Leaves the cart once an order has been placed
     LaunchedEffect(state.placedOrderId) {
-        state.placedOrderId?.let(onPlaced)
+        state.placedOrderId?.let {
+            onPlaced(it)
+            // Cleared once handed on, so coming back to the cart does not open the order again.
+            viewModel.consumePlacedOrder()
+        }
     }
     // Loading is checked before error, so a reload hides a stale error. A null cart and a cart
     // with no lines both show the empty state.
@@ -487,5 +493,54 @@ fun String.toMediaTypeOrNull(): x_2? {
         toMediaType()
     } catch (e: IllegalArgumentException) {
         null
+    }
+}
+
+/** CartContent under the name the cart's restart lambda calls. */
+@Composable
+fun PaymentProofPrompt(
+    cart: Cart,
+    updatingLineId: String?,
+    placing: Boolean,
+    error: String?,
+    onChangeQty: (String, Int) -> Unit,
+    onPlaceOrder: () -> Unit
+) {
+    CartContent(cart, updatingLineId, placing, error, onChangeQty, onPlaceOrder)
+}
+
+/** The cart's summary card with the full breakdown (subtotal, discount, shipping, total, VAT). */
+@Composable
+fun CartBodyScaffold(cart: Cart) {
+    Card {
+        app.cart.CartSummaryCard(cart, 1).invoke(this, currentComposer, 0)
+    }
+}
+
+/** EmptyCart under the name the cart's restart lambda calls. */
+@Composable
+fun EmptyCartContent(onBrowse: () -> Unit) {
+    EmptyCart(onBrowse)
+}
+
+/**
+ * The product screen built from its given parts: the top bar with the product's name and Back,
+ * then the body; "Added to cart" in the body opens the cart. A null viewModel is looked up.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CheckoutScreen(
+    productId: String,
+    onBack: () -> Unit,
+    onViewCart: () -> Unit,
+    viewModel: ProductDetailViewModel?
+) {
+    val detailViewModel = viewModel ?: viewModel<ProductDetailViewModel>()
+    val state = O.d_2.v(detailViewModel.state, currentComposer)
+    Scaffold(
+        topBar = { ScaffoldLambda(state, L4.Function0 { onBack() }, 0).invoke(currentComposer, 0) }
+    ) { padding ->
+        app.productdetail.ProductDetailScreen(detailViewModel, L4.Function0 { onViewCart() }, state)
+            .invoke(padding, currentComposer, 0)
     }
 }

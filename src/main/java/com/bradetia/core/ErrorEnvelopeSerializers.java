@@ -5,6 +5,6 @@ public final class ErrorEnvelopeSerializers {
      * Returns the shared ErrorEnvelope serializer INSTANCE rather than building a new one.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ErrorEnvelope.$serializer.INSTANCE;
+        return ErrorEnvelope.Companion.serializer();
     }
 }

@@ -1,0 +1,27 @@
+package app;
+
+import app.navigation.MainTabs;
+import app.update.UpdateNoticeKt;
+
+/** The activity's content: the app-update notice above the tabbed shell that starts on startRoute. */
+public final class AppContent implements L4.e_2 {
+    public final String startRoute;
+    public final int kind;
+
+    public AppContent(String startRoute, int kind) {
+        this.startRoute = startRoute;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            UpdateNoticeKt.UpdateNotice(composer, 0);
+            MainTabs.TabItem(startRoute, composer, 0);
+        } else {
+            composer.L();
+        }
+        return y4.A_2.a;
+    }
+}

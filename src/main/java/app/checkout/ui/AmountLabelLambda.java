@@ -1,0 +1,20 @@
+package app.checkout.ui;
+
+/** Restart lambda of OrderScreens.AmountLabel. */
+public final class AmountLabelLambda implements L4.e_2 {
+    public final int dirty;
+    public final long color;
+    public final String text;
+
+    public AmountLabelLambda(int dirty, long color, String text) {
+        this.dirty = dirty;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        OrderScreens.AmountLabel(text, color, (O.p_2) composerArg, O.d_2.W(dirty | 1));
+        return y4.A_2.a;
+    }
+}

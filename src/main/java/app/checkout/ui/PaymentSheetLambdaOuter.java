@@ -1,0 +1,40 @@
+package app.checkout.ui;
+
+import app.rewards2.Order;
+
+import java.util.List;
+
+/** Restart lambda of OrderScreens.PaymentSheet. */
+public final class PaymentSheetLambdaOuter implements L4.e_2 {
+    public final Order order;
+    public final List payments;
+    public final long verifiedTotal;
+    public final long submittedTotal;
+    public final long remaining;
+    public final boolean submitting;
+    public final String submitError;
+    public final L4.h onSubmit;
+    public final a0.o_2 modifier;
+    public final int dirty;
+
+    public PaymentSheetLambdaOuter(Order order, List payments, long verifiedTotal, long submittedTotal, long remaining,
+            boolean submitting, String submitError, L4.h onSubmit, a0.o_2 modifier, int dirty) {
+        this.order = order;
+        this.payments = payments;
+        this.verifiedTotal = verifiedTotal;
+        this.submittedTotal = submittedTotal;
+        this.remaining = remaining;
+        this.submitting = submitting;
+        this.submitError = submitError;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        OrderScreens.PaymentSheet(order, payments, verifiedTotal, submittedTotal, remaining, submitting, submitError, onSubmit,
+                modifier, (O.p_2) composerArg, O.d_2.W(dirty | 1));
+        return y4.A_2.a;
+    }
+}

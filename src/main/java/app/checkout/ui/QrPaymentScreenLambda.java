@@ -1,0 +1,28 @@
+package app.checkout.ui;
+
+/** Restart lambda of OrderScreens.QrPaymentScreen. */
+public final class QrPaymentScreenLambda implements L4.e_2 {
+    public final long remaining;
+    public final boolean submitting;
+    public final String submitError;
+    public final String rejectReason;
+    public final L4.h onSubmit;
+    public final int dirty;
+
+    public QrPaymentScreenLambda(long remaining, boolean submitting, String submitError, String rejectReason, L4.h onSubmit,
+            int dirty) {
+        this.remaining = remaining;
+        this.submitting = submitting;
+        this.submitError = submitError;
+        this.rejectReason = rejectReason;
+        this.onSubmit = onSubmit;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        OrderScreens.QrPaymentScreen(remaining, submitting, submitError, rejectReason, onSubmit, (O.p_2) composerArg,
+                O.d_2.W(dirty | 1));
+        return y4.A_2.a;
+    }
+}

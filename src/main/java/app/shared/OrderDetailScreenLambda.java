@@ -1,0 +1,27 @@
+package app.shared;
+
+import app.checkout.ui.OrderDetailViewModel;
+import app.checkout.ui.OrderScreens;
+
+/** Restart lambda of OrderScreens.OrderDetailScreen. */
+public final class OrderDetailScreenLambda implements L4.e_2 {
+    public final String orderId;
+    public final L4.a_2 onBack;
+    public final OrderDetailViewModel viewModel;
+    public final int dirty;
+    public final int kind;
+
+    public OrderDetailScreenLambda(String orderId, L4.a_2 onBack, OrderDetailViewModel viewModel, int dirty, int kind) {
+        this.orderId = orderId;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        OrderScreens.OrderDetailScreen(orderId, onBack, viewModel, (O.p_2) composerArg, O.d_2.W(dirty | 1));
+        return y4.A_2.a;
+    }
+}

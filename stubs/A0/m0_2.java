@@ -1,0 +1,22 @@
+package A0;
+
+import android.content.Context;
+
+/**
+ * Stand-in: an R8-merged lambda under its short compiled name (kind = merge index): the init of
+ * rememberNavController, createNavController(context).
+ */
+public final class m0_2 implements L4.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public m0_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        return new P1.C_2(context);
+    }
+}

@@ -1,0 +1,9 @@
+package P1;
+
+/** Stand-in: a navigation holder under its short compiled name; r is read by the files only. */
+public final class y_2 {
+    public static int r;
+
+    private y_2() {
+    }
+}
