@@ -1,5 +1,8 @@
 package L4;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under an invented name. Its Function0 supertype is raw, so
+ * the files can hand it to Kotlin functions that take () -> Unit.
+ */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

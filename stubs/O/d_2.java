@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 L(Object value, SnapshotMutationPolicy policy) {
+    public static b0_2 L(Object value, V_2 policy) {
         return new b0_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 

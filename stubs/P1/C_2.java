@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +24,7 @@ public class C_2 {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     public final Context context;
     private final ArrayList<h> backStack = new ArrayList<>();
-    /** Destination id -> the key of the saved back stack that holds it (popUpTo with saveState). */
+    /** Destination id -> the key of the saved back stack to restore for it (popUpTo with saveState). */
     private final Map<Integer, String> backStackMap = new HashMap<>();
     private final Map<String, List<h>> savedStacks = new HashMap<>();
     private v_2 graph;
@@ -82,10 +83,14 @@ public class C_2 {
             popUpTo(popUpToId, options.f, options.g);
         }
         h top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        List<h> restored = null;
         if (options.c && backStackMap.containsKey(destination.j)) {
             String key = backStackMap.get(destination.j);
-            backStackMap.values().removeIf(key::equals);
-            backStack.addAll(savedStacks.remove(key));
+            backStackMap.values().removeIf(value -> Objects.equals(value, key));
+            restored = key == null ? null : savedStacks.remove(key);
+        }
+        if (restored != null) {
+            backStack.addAll(restored);
         } else if (options.b && top != null && top.f == destination) {
             top.setArguments(args);
         } else {
@@ -120,11 +125,19 @@ public class C_2 {
         }
         List<h> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
-        if (saveState && !popped.isEmpty()) {
-            String key = UUID.randomUUID().toString();
-            savedStacks.put(key, popped);
-            for (h entry : popped) {
-                backStackMap.put(entry.f.j, key);
+        if (saveState) {
+            // As NavController does: the popped entries are kept under the first one's destination
+            // and, for a non-inclusive pop, under the popUpTo destination (null when nothing was
+            // popped), unless those already map to a saved stack.
+            String key = popped.isEmpty() ? null : UUID.randomUUID().toString();
+            if (!inclusive && !backStackMap.containsKey(id)) {
+                backStackMap.put(id, key);
+            }
+            if (key != null) {
+                savedStacks.put(key, popped);
+                if (!backStackMap.containsKey(popped.get(0).f.j)) {
+                    backStackMap.put(popped.get(0).f.j, key);
+                }
             }
             dropUnreachableStacks();
         } else {

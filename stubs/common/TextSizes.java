@@ -1,11 +1,19 @@
 package common;
 
-/** Stand-in: the TextUnit sp extension under an invented name; a TextUnit is a Long count of sp here. */
+/**
+ * Stand-in: the TextUnit sp extension under an invented name (a TextUnit is a Long count of sp here),
+ * in the same facade as the app's list row, which it hands on to.
+ */
 public final class TextSizes {
     private TextSizes() {
     }
 
     public static long sp(int value) {
         return value;
+    }
+
+    public static void ItemRow(functions.ClickHandler onClick, items.ItemRowModel model, androidx.compose.runtime.Composer composer,
+            int changed) {
+        items.ItemRowKt.ItemRow(onClick, model, composer, changed);
     }
 }

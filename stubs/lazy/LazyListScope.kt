@@ -28,8 +28,7 @@ open class LazyListScope : ListScope {
     companion object {
         @JvmStatic
         fun item(scope: LazyListScope, content: Function3<*, *, *, *>) {
-            @Suppress("UNCHECKED_CAST")
-            scope.item(null, null, content as @Composable ItemScope.() -> Unit)
+            scope.intervals += LazyInterval(1, null, content, true)
         }
     }
 }

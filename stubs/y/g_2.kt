@@ -15,9 +15,8 @@ open class g_2 : LazyGridScope {
     @JvmField
     val d: g_2 = this
 
-    @Suppress("UNCHECKED_CAST")
     fun a(count: Int, interval: e_2) {
-        intervals += LazyInterval(count, interval.key as ((Int) -> Any)?, interval.item, false)
+        intervals += LazyInterval(count, interval.key, interval.item, false)
     }
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {

@@ -12,7 +12,8 @@ import kotlin.sequences.SequencesKt;
 /**
  * Stand-in: an R8 static holder under its short compiled name: t = NavGraphBuilder.composable(route)
  * {content}, F = NavDestination.hierarchy, B = Icons.AutoMirrored.Filled.ArrowBack, X =
- * viewModel(modelClass, owner, factory, extras); f_2 caches the Outlined.Person icon.
+ * viewModel(modelClass, owner, factory, extras), b = DragAndDropNode's contains; f_2 caches the
+ * Outlined.Person icon.
  */
 public final class b_2 {
     public static n0.f f_2;

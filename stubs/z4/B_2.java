@@ -1,7 +1,6 @@
 package z4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ClickableElement;
 
 import app.checkout.ui.OrderSummaryContent;
 import app.rewards2.Order;
@@ -24,7 +23,8 @@ public final class B_2 {
 
     @SuppressWarnings("unchecked")
     public static void d(Order order, L4.a_2 onClick, O.p_2 composer, int changed) {
-        L.V0_2.c(new ClickableElement(true, (kotlin.jvm.functions.Function0) onClick), null, null, null, null,
-                W.f.b(-1021433178, new OrderSummaryContent(order, 3), composer), composer, 196608, 30);
+        // Card(onClick) { OrderSummaryContent kind 3 }, all else defaulted (mask: parameters 1 to 7).
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, null, null,
+                W.f.b(-1021433178, new OrderSummaryContent(order, 3), composer), composer, 0, 254);
     }
 }

@@ -37,5 +37,5 @@ fun OrdersScreen(onOrder: L4.c_2, viewModel: OrdersViewModel = viewModel()) {
 /** The order card under the name the item renderer calls. */
 @Composable
 fun OrderRow(order: Order, onClick: () -> Unit) {
-    z4.B_2.d(order, onClick, currentComposer, 0)
+    z4.B_2.d(order, onClick, runtime.Composer.wrap(currentComposer), 0)
 }

@@ -12,16 +12,12 @@ interface Alignment {
 
     companion object {
         val TopStart = BiasAlignment("TopStart")
-        val TopCenter = BiasAlignment("TopCenter")
-        val CenterStart = BiasAlignment("CenterStart")
         val Center = BiasAlignment("Center")
-        val BottomCenter = BiasAlignment("BottomCenter")
         val Top = BiasAlignment("Top")
         val CenterVertically = BiasAlignment("CenterVertically")
         val Bottom = BiasAlignment("Bottom")
         val Start = BiasAlignment("Start")
         val CenterHorizontally = BiasAlignment("CenterHorizontally")
-        val End = BiasAlignment("End")
     }
 }
 

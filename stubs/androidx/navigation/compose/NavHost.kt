@@ -42,9 +42,7 @@ fun NavHost(
             key(top.id) {
                 @Suppress("UNCHECKED_CAST")
                 CompositionLocalProvider((L1.b_2.local.local as ProvidableCompositionLocal<Any?>) provides top) {
-                    @Suppress("UNCHECKED_CAST")
-                    (top.f.content as Function4<Any?, Any?, Any?, Any?, Any?>)
-                        .invoke(p.g_2.a, top, currentComposer, 0)
+                    top.f.content.invoke(p.g_2.a, top, currentComposer, 0)
                 }
             }
         }

@@ -48,7 +48,8 @@ public final class DestinationContent implements L4.g_2 {
                 ProductScreensKt.CheckoutScreen(id, new NavigationActions(nav, 1), new NavigationActions(nav, 2), null, composer, 0);
                 break;
             case 3:
-                ProductScreensKt.CartScreen(new NavigationActions(nav, 3), new NavigationHandler(nav, 3), null, composer, 0, 4);
+                ProductScreensKt.CartScreen(new NavigationActions(nav, 3), (kotlin.jvm.functions.Function1) new NavigationHandler(nav, 3), null,
+                        composer, 0, 4);
                 break;
             case 4:
                 OrderComponentsKt.OrdersScreen(new NavigationHandler(nav, 4), null, composer, 0, 2);

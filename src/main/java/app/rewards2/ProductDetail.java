@@ -17,7 +17,7 @@ public final class ProductDetail {
     public final String name;
     public final String summary;
     public final String description;
-    public final Map specs;
+    public final Map<String, String> specs;
     public final String unit;
     /**
      * moq, step and bonusPoints are not checked here. A step of 0 or a moq below 1 is stored as
@@ -38,7 +38,7 @@ public final class ProductDetail {
      */
     public final StockStatus stock;
 
-    public ProductDetail(String id, String sku, String modelNumber, String name, String summary, String description, Map specs, String unit, int moq, int step, int bonusPoints, String imageUrl, ArrayList images, long unitPrice, StockStatus stock) {
+    public ProductDetail(String id, String sku, String modelNumber, String name, String summary, String description, Map<String, String> specs, String unit, int moq, int step, int bonusPoints, String imageUrl, ArrayList images, long unitPrice, StockStatus stock) {
         super();
         l_2.f(id, "id");
         l_2.f(sku, "sku");

@@ -13,13 +13,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start = ArrangementValue("Start", 0f)
-    val End = ArrangementValue("End", 0f)
     val Top = ArrangementValue("Top", 0f)
-    val Bottom = ArrangementValue("Bottom", 0f)
     val Center = ArrangementValue("Center", 0f)
     val SpaceBetween = ArrangementValue("SpaceBetween", 0f)
-    val SpaceEvenly = ArrangementValue("SpaceEvenly", 0f)
-    val SpaceAround = ArrangementValue("SpaceAround", 0f)
 
     /** Children spaced by space dp. */
     fun spacedBy(space: Float): ArrangementValue = ArrangementValue("spacedBy", space)

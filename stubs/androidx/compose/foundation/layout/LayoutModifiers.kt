@@ -27,13 +27,9 @@ fun Modifier.padding(paddingValues: PaddingValues): a0.o_2 =
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): a0.o_2 = chain(FillElement(true, false))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): a0.o_2 = chain(FillElement(false, true))
-
 fun Modifier.fillMaxSize(fraction: Float = 1f): a0.o_2 = chain(FillElement(true, true))
 
 fun Modifier.size(size: Float): a0.o_2 = chain(SizeElement(size, size))
-
-fun Modifier.size(width: Float, height: Float): a0.o_2 = chain(SizeElement(width, height))
 
 fun Modifier.width(width: Float): a0.o_2 = chain(SizeElement(width, null))
 

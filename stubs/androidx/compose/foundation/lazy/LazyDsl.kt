@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitLayout
@@ -75,22 +76,14 @@ private fun LazyList(modifier: Modifier, row: Boolean, content: LazyListScope.()
     LazyItems(modifier, row, scope.intervals, ListItemScope)
 }
 
-/** count items sharing one key function and content; single = content takes no index (item {}). */
-class LazyInterval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val single: Boolean)
-
 /** Lays out every item of the intervals in one container, each item in a group under its key. */
 @Composable
 fun LazyItems(modifier: Modifier, row: Boolean, intervals: List<LazyInterval>, itemScope: Any) {
     EmitLayout(modifier, row) {
         intervals.forEachIndexed { position, interval ->
             for (index in 0 until interval.count) {
-                key(interval.key?.invoke(index) ?: Pair(position, index)) {
-                    @Suppress("UNCHECKED_CAST")
-                    if (interval.single) {
-                        (interval.content as @Composable Any.() -> Unit)(itemScope)
-                    } else {
-                        (interval.content as @Composable Any.(Int) -> Unit)(itemScope, index)
-                    }
+                key(interval.key(index) ?: Pair(position, index)) {
+                    interval.compose(itemScope, index, currentComposer)
                 }
             }
         }

@@ -10,9 +10,7 @@ import androidx.compose.ui.node.EmitLayout
 class ContentScale private constructor(val name: String) {
     companion object {
         val Fit = ContentScale("Fit")
-        val Crop = ContentScale("Crop")
         val Inside = ContentScale("Inside")
-        val FillBounds = ContentScale("FillBounds")
     }
 }
 

@@ -182,7 +182,7 @@ public abstract class OrderScreens {
                 W_2 factory = r0.c_2.F(owner, composer);
                 composer.R(1729797275);
                 // Owners without a default factory fall back to K1.a_2.b as creation extras.
-                K1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
                 ViewModel created = y3.b_2.X(OrderDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -55,13 +55,13 @@ fun CatalogScreen(onProduct: L4.c_2, viewModel: CatalogViewModel = viewModel()) 
 
 /** The search field and a row of category chips, "All" first. */
 @Composable
-fun CatalogHeader(onQueryChange: (String) -> Unit, viewModel: CatalogViewModel) {
+fun CatalogHeader(onQueryChange: (String) -> Any?, viewModel: CatalogViewModel) {
     val uiState = O.d_2.v(viewModel.uiState, currentComposer)
     val state = uiState.value as CatalogUiState
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = state.query,
-            onValueChange = onQueryChange,
+            onValueChange = { onQueryChange(it) },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { SearchComposables.searchHint.invoke(currentComposer, 0) },
             leadingIcon = { SearchComposables.searchIcon.invoke(currentComposer, 0) },

@@ -503,10 +503,10 @@ fun PaymentProofPrompt(
     updatingLineId: String?,
     placing: Boolean,
     error: String?,
-    onChangeQty: (String, Int) -> Unit,
+    onChangeQty: (String, Int) -> Any?,
     onPlaceOrder: () -> Unit
 ) {
-    CartContent(cart, updatingLineId, placing, error, onChangeQty, onPlaceOrder)
+    CartContent(cart, updatingLineId, placing, error, { productId, qty -> onChangeQty(productId, qty) }, onPlaceOrder)
 }
 
 /** The cart's summary card with the full breakdown (subtotal, discount, shipping, total, VAT). */

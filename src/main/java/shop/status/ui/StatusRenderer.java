@@ -77,7 +77,7 @@ public final class StatusRenderer implements Function2 {
             case 4: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                MainTabs.TabItem((String) this.argument, composer, updateChangedFlags);
+                MainTabs.TabItem((String) this.argument, (O.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

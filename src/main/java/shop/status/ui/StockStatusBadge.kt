@@ -7,5 +7,5 @@ import app.rewards2.StockStatus
 /** The stock chip of OrderStatusStyles under the name the product screen imports. */
 @Composable
 fun StockStatusBadge(status: StockStatus) {
-    OrderStatusStyles.stockBadge(status, currentComposer, 0)
+    OrderStatusStyles.stockBadge(status, runtime.Composer.wrap(currentComposer), 0)
 }
