@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.W_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.account.AccountViewModel
+import app.account.LoginViewModel
 import app.cart.CartViewModel
 import app.checkout.ui.OrderDetailViewModel
 import app.checkout.ui.OrdersViewModel
@@ -38,6 +39,7 @@ class ViewModelFactory(
                 OrderDetailViewModel(component.orderSource(), component.paymentSource(), savedStateHandle(extras))
             AccountViewModel::class.java -> AccountViewModel(component.authRepository(), component.redemptionSource())
             RewardsViewModel::class.java -> RewardsViewModel(component.redemptionSource())
+            LoginViewModel::class.java -> LoginViewModel(component.authRepository())
             else -> return delegate?.create(modelClass, extras)
                 ?: throw IllegalArgumentException("No factory for ${modelClass.java.name}")
         }
