@@ -25,6 +25,13 @@ public final class Screen {
         this.root = root;
     }
 
+    /** Starts MainActivity against the stand-in server (started by the caller) and gives its screen. */
+    public static Screen launch() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return new Screen(activity.getWindow().getDecorView());
+    }
+
     /** Runs what is due on the main looper (coroutines, snapshot notifications, frames) until nothing is left. */
     public static void idle() {
         for (int i = 0; i < 20; i++) {
