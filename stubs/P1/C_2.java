@@ -99,6 +99,11 @@ public class C_2 {
         publish();
     }
 
+    /** Back: pops the top entry while another stays below it; false leaves Back to the activity. */
+    public boolean navigateUp() {
+        return backStack.size() > 1 && n();
+    }
+
     public boolean n() {
         if (backStack.isEmpty()) {
             return false;

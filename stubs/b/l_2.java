@@ -36,6 +36,8 @@ public class l_2 extends Activity
     public final x_2 e = new x_2(this);
     public final AtomicInteger l = new AtomicInteger();
     public final j_2 m = new j_2(this);
+    /** What handles Back (latest first, e.g. a NavHost); the activity finishes when none does. */
+    public final CopyOnWriteArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new CopyOnWriteArrayList<>();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;
@@ -43,6 +45,16 @@ public class l_2 extends Activity
 
     public l_2() {
         savedStateController.performAttach();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     public final void j(OnContextAvailableListener listener) {

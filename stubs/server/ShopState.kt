@@ -58,16 +58,20 @@ class VendorState(val seed: SeedVendor) {
     val cart = LinkedHashMap<String, Int>()
 }
 
+/** Prices include VAT (the app shows them "incl. VAT"): tax is the VAT contained in the line total. */
 class Line(val product: SeedProduct, val qty: Int) {
     val lineTotal: Long get() = product.unitPricePaisa * qty
-    val tax: Long get() = (lineTotal * product.taxRateBps + 5_000) / 10_000
+    val tax: Long get() {
+        val divisor = 10_000L + product.taxRateBps
+        return (lineTotal * product.taxRateBps + divisor / 2) / divisor
+    }
 }
 
 class Totals(val lines: List<Line>, rule: Shipping) {
     val subtotal = lines.sumOf { it.lineTotal }
     val tax = lines.sumOf { it.tax }
     val shipping = if (lines.isEmpty() || subtotal >= rule.freeFromPaisa) 0L else rule.flatPaisa
-    val total = subtotal + tax + shipping
+    val total = subtotal + shipping
 }
 
 class Order(

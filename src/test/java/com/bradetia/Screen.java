@@ -32,11 +32,26 @@ public final class Screen {
         return new Screen(activity.getWindow().getDecorView());
     }
 
-    /** Runs what is due on the main looper (coroutines, snapshot notifications, frames) until nothing is left. */
+    /**
+     * Runs what is due on the main looper (coroutines, snapshot notifications, frames) until it has
+     * stayed empty for a while, so answers of the server that background threads hand back have
+     * arrived too.
+     */
     public static void idle() {
-        for (int i = 0; i < 20; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 5; i++) {
             Snapshot.Companion.sendApplyNotifications();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            if (!busy) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
     }
 
@@ -72,7 +87,7 @@ public final class Screen {
 
     /** The field's hint, or else the first text shown before it in its container (its label). */
     private static String label(EditText field) {
-        if (field.getHint() != null) {
+        if (field.getHint() != null && field.getHint().length() > 0) {
             return field.getHint().toString();
         }
         ViewGroup parent = (ViewGroup) field.getParent();
