@@ -6,16 +6,8 @@ import app.AppComponent;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import keystore.AndroidKeyStoreProvider;
-
 /** The ComponentSupplier BradetiaApp hands its component manager (kind is R8's merge index): it builds the application's component. */
 public final class h implements ComponentSupplier {
-    static {
-        // A device registers its AndroidKeyStore provider before any application starts; the
-        // stand-in is registered here, when BradetiaApp is created, so the keystore is there first.
-        AndroidKeyStoreProvider.install();
-    }
-
     public final int kind;
     public final Context application;
 
