@@ -54,7 +54,7 @@ class AppComponent(private val context: Context) :
             .addInterceptor(IdempotencyKeyInterceptor())
             .build()
     }
-    private val client = single {
+    val client = single {
         refreshClient().newBuilder()
             .authenticator(TokenRefreshAuthenticator(tokenStore(), RefreshApi { refreshAuthApi() }))
             .build()

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,26 +35,36 @@ public final class Screen {
     }
 
     /**
-     * Runs what is due on the main looper (coroutines, snapshot notifications, frames) until it has
-     * stayed empty for a while, so answers of the server that background threads hand back have
-     * arrived too.
+     * Runs what is due on the main looper (coroutines, snapshot notifications, frames) until the
+     * app's HTTP calls have come back and the looper has stayed empty for a while.
      */
     public static void idle() {
+        okhttp3.Dispatcher http = ((app.AppComponent) ((BradetiaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .getClient().invoke().dispatcher();
         int quiet = 0;
-        for (int i = 0; i < 500 && quiet < 5; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; quiet < 3 && System.currentTimeMillis() < end; ) {
             Snapshot.Companion.sendApplyNotifications();
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || http.runningCallsCount() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
-            if (!busy) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+            try {
+                Thread.sleep(busy ? 2 : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
+    }
+
+    /**
+     * Whether the screen shows part (a run of lines of text()), idling until it does for up to 10 s,
+     * for answers that take longer than idle() waits.
+     */
+    public boolean shows(String part) {
+        for (long end = System.currentTimeMillis() + 10_000; !text().contains(part) && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+        return text().contains(part);
     }
 
     /** Each visible text on its own line: fields as [label: value], clickable texts as <text>, disabled ones as <text>(off). */
@@ -85,16 +97,21 @@ public final class Screen {
         }
     }
 
-    /** The field's hint, or else the first text shown before it in its container (its label). */
+    /**
+     * The field's hint, or else the first text shown before it in its container or in the one
+     * around that (a text field's label sits above the row holding the field and its icons).
+     */
     private static String label(EditText field) {
         if (field.getHint() != null && field.getHint().length() > 0) {
             return field.getHint().toString();
         }
-        ViewGroup parent = (ViewGroup) field.getParent();
-        for (int i = 0; i < parent.getChildCount() && parent.getChildAt(i) != field; i++) {
-            String text = firstText(parent.getChildAt(i));
-            if (text != null) {
-                return text;
+        View child = field;
+        for (int level = 0; level < 2 && child.getParent() instanceof ViewGroup parent; level++, child = parent) {
+            for (int i = 0; i < parent.getChildCount() && parent.getChildAt(i) != child; i++) {
+                String text = firstText(parent.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
             }
         }
         return "";
