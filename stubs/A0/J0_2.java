@@ -11,9 +11,6 @@ public final class J0_2 {
     public static final ProvidableCompositionLocal<Density> f =
             CompositionLocalKt.staticCompositionLocalOf(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
 
-    private J0_2() {
-    }
-
     /** Compose's Density: pixels per dp. */
     public static final class Density {
         public final float density;

@@ -2,9 +2,6 @@ package A0;
 
 /** Stand-in: the compiler's hash, toString and concatenation outlines under a short compiled name; hands on to shared.HashUtils and format.Strings. */
 public final class W_2 {
-    private W_2() {
-    }
-
     public static int b(int accumulator, int multiplier, String value) {
         return shared.HashUtils.combineHash(accumulator, multiplier, value);
     }

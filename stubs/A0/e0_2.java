@@ -8,11 +8,9 @@ import android.os.Bundle;
  * of NavControllerSaver, a new controller on context with the saved back stack.
  */
 public final class e0_2 implements L4.c_2 {
-    public final int kind;
     public final Context context;
 
     public e0_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -7,11 +7,9 @@ import android.content.Context;
  * rememberNavController, createNavController(context).
  */
 public final class m0_2 implements L4.a_2 {
-    public final int kind;
     public final Context context;
 
     public m0_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

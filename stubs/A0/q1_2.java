@@ -2,10 +2,7 @@ package A0;
 
 /** Stand-in: an R8-merged lambda class; kind 22 is MainActivity's permission result callback, which does nothing. */
 public final class q1_2 implements L4.c_2 {
-    public final int kind;
-
     public q1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

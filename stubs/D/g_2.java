@@ -10,16 +10,12 @@ import z0.p0_2;
 /** Stand-in: R8-merged lambdas under one short name; kind 7 is DragAndDropNode.onMoved's firstDescendantOrNull predicate (pointer inside: record, cancel). */
 public final class g_2 extends m_2 implements L4.c_2 {
     public final w_2 ref;
-    public final e_2 owner;
     public final i_2 event;
-    public final int kind;
 
     public g_2(w_2 ref, e_2 owner, i_2 event, int kind) {
         super(1);
         this.ref = ref;
-        this.owner = owner;
         this.event = event;
-        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class l0_2 implements L4.c_2 {
     public final String key;
     public final F1.z_2 contract;
     public final O.b0_2 onResultState;
-    public final int kind;
 
     public l0_2(c.a_2 holder, b.j_2 registry, String key, F1.z_2 contract, O.b0_2 onResultState, int kind) {
         this.holder = holder;
@@ -21,7 +20,6 @@ public final class l0_2 implements L4.c_2 {
         this.key = key;
         this.contract = contract;
         this.onResultState = onResultState;
-        this.kind = kind;
     }
 
     @Override

@@ -21,9 +21,6 @@ import kotlin.jvm.functions.Function3;
  * pass placeholders in defaulted slots: d's 0 thickness/colour and e's false enabled mean the defaults.
  */
 public final class V0_2 {
-    private V0_2() {
-    }
-
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, (Shape) shape, (CardColors) colors, elevation, border, content, composer, changed, defaults);
@@ -59,6 +56,6 @@ public final class V0_2 {
     }
 
     public static CardColors i(long containerColor, Composer composer) {
-        return CardDefaults.INSTANCE.cardColors(containerColor, 0L);
+        return CardDefaults.INSTANCE.cardColors(containerColor);
     }
 }

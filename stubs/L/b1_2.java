@@ -2,9 +2,6 @@ package L;
 
 /** Stand-in: Material 3's Scaffold under its short compiled name; hands on to androidx.compose.material3.ScaffoldKt. */
 public final class b1_2 {
-    private b1_2() {
-    }
-
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,

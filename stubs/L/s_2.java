@@ -5,9 +5,6 @@ package L;
  * mask; a 0 expandedHeight means the default).
  */
 public final class s_2 {
-    private s_2() {
-    }
-
     public static void b(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
             Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed) {

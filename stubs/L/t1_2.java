@@ -2,9 +2,6 @@ package L;
 
 /** Stand-in: Material 3's Text under its short compiled name; hands on to androidx.compose.material3.TextKt. */
 public final class t1_2 {
-    private t1_2() {
-    }
-
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

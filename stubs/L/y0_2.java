@@ -7,9 +7,6 @@ import androidx.compose.material3.NavigationBarKt;
  * R8 left no mask: a's 0 colours/elevation and b's false enabled/alwaysShowLabel mean the defaults.
  */
 public final class y0_2 {
-    private y0_2() {
-    }
-
     public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         NavigationBarKt.NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer,

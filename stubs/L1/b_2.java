@@ -1,6 +1,5 @@
 package L1;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class b_2 {
     public static final O.z_2 local = new O.z_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null));
-
-    private b_2() {
-    }
 
     public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.consume(local.local);

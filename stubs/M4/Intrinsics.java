@@ -2,9 +2,6 @@ package M4;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class. */
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -7,16 +7,10 @@ package M4;
  */
 public abstract class j_2 extends kotlin.jvm.internal.CallableReference {
     public final Object f_2;
-    private final int arity;
 
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.arity = arity;
         this.f_2 = receiver;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

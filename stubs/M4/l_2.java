@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under its short compiled name; hands on to the real class. */
 public final class l_2 {
-    private l_2() {
-    }
-
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,16 +1,12 @@
 package O;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the runtime's top-level helpers (Updater.set, updateChangedFlags, state) under a short name. */
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Updater.set: applies the setter to the node when inserting or when value changed. */
     public static void S(Function2 setter, Composer composer, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -9,9 +9,6 @@ import P1.v_2;
 public final class a_2 {
     public static n0.f b_3;
 
-    private a_2() {
-    }
-
     public static v_2 A(v_2 graph) {
         v_2 destination = graph;
         while (destination.children != null) {

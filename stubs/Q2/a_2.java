@@ -7,9 +7,6 @@ package Q2;
 public final class a_2 {
     public static n0.f c;
 
-    private a_2() {
-    }
-
     public static void c(P1.C_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object sizeTransform,

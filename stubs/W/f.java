@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
  * made under the most specific of the lambda names, so it fits each of them.
  */
 public final class f {
-    private f() {
-    }
-
     public static lambdas.ComposableLambda b(int key, Object block, Composer composer) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();

@@ -1,11 +1,6 @@
 package X4;
 
-import kotlinx.coroutines.Dispatchers;
-
-/** Stand-in: kotlinx.coroutines.Dispatchers under its short compiled name (a = Default). */
+/** Stand-in: kotlinx.coroutines.Dispatchers under its short compiled name (a = Default, which the files never use). */
 public final class E_2 {
-    public static final e5.e_2 a = new e5.e_2(Dispatchers.getDefault());
-
-    private E_2() {
-    }
+    public static final e5.e_2 a = new e5.e_2();
 }

@@ -10,9 +10,6 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in: kotlinx.coroutines BuildersKt (launch$default) and JobKt (SupervisorJob) under a short compiled name. */
 public final class y_2 {
-    private y_2() {
-    }
-
     /** launch$default: bit 1 of the mask gives context its default, bit 2 start. */
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {

@@ -4,9 +4,6 @@ package a;
 public final class a_2 {
     public static n0.f a;
 
-    private a_2() {
-    }
-
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -7,7 +7,4 @@ public final class b_2 {
     public static final e_2 p = Alignment.Companion.getStart();
     public static final f o = Alignment.Companion.getCenterVertically();
     public static final f n = Alignment.Companion.getTop();
-
-    private b_2() {
-    }
 }

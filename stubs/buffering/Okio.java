@@ -4,9 +4,6 @@ import streams.RealBufferedSource;
 
 /** Stand-in: okio.Okio under an invented package; buffer hands on to the real Okio.buffer. */
 public final class Okio {
-    private Okio() {
-    }
-
     public static RealBufferedSource buffer(okio.Source source) {
         return new RealBufferedSource(okio.Okio.buffer(source));
     }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Stand-in: kotlinx.coroutines BuildersKt.runBlocking under an invented name; hands on to it. */
 public final class Coroutines {
-    private Coroutines() {
-    }
-
     /** Kotlin declares InterruptedException here; the callers, like Kotlin ones, do not catch it. */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {

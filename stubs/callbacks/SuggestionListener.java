@@ -4,10 +4,7 @@ import app.compat.SuggestionHost;
 
 /** Stand-in: the suggestion listener AppCompat's SearchView registers on its list, under an invented name; it belongs to one host. */
 public abstract class SuggestionListener {
-    public final SuggestionHost owner;
-
     public SuggestionListener(SuggestionHost owner) {
-        this.owner = owner;
     }
 
     public abstract void onSuggestionClick(int position);

@@ -7,9 +7,6 @@ import keymanagers.KeyTypeManager;
 
 /** Stand-in: Tink's Registry as the files call it; the configs and key managers register with Tink's own registry. */
 public final class Registry {
-    private Registry() {
-    }
-
     public static void registerConfig(ConfigSet config) throws GeneralSecurityException {
         config.register();
     }

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Stand-in: kotlin.collections.CollectionsKt (throwIndexOverflow, lastIndex) under an invented name. */
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -4,9 +4,6 @@ import java.io.Closeable;
 
 /** Stand-in: kotlin.io.CloseableKt.closeFinally under an invented name. */
 public final class Closeables {
-    private Closeables() {
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -5,9 +5,6 @@ package common;
  * in the same facade as the app's list row, which it hands on to.
  */
 public final class TextSizes {
-    private TextSizes() {
-    }
-
     public static long sp(int value) {
         return value;
     }

@@ -5,13 +5,11 @@ public final class g_2 {
     public final b.j_2 registry;
     public final String key;
     public final F1.z_2 contract;
-    public final int kind;
 
     public g_2(b.j_2 registry, String key, F1.z_2 contract, int kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
-        this.kind = kind;
     }
 
     public void X(Object input) {

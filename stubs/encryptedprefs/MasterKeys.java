@@ -9,7 +9,4 @@ public final class MasterKeys {
     static {
         AndroidKeyStoreProvider.install();
     }
-
-    private MasterKeys() {
-    }
 }

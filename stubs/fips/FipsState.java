@@ -8,7 +8,4 @@ import flags.RegistryFlags;
 public final class FipsState {
     public static final RegistryFlags enabled = RegistryFlags.SKIP;
     public static final Logger logger = Logger.getLogger(FipsState.class.getName());
-
-    private FipsState() {
-    }
 }

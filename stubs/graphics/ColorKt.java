@@ -4,9 +4,6 @@ package graphics;
 public final class ColorKt {
     public static final androidx.compose.ui.graphics.RectangleShape RectangleShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
-    private ColorKt() {
-    }
-
     public static long colorOf(long argb) {
         return h0.I.d(argb);
     }

@@ -8,13 +8,11 @@ import java.util.List;
  */
 public class N_2 extends M4.m_2 implements L4.c_2 {
     public final kotlin.jvm.functions.Function1 key;
-    public final int kind;
     public final List list;
 
     public N_2(kotlin.jvm.functions.Function1 key, int kind, List list) {
         super(1);
         this.key = key;
-        this.kind = kind;
         this.list = list;
     }
 

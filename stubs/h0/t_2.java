@@ -4,9 +4,6 @@ package h0;
 public final class t_2 {
     public static final long b = 0xFF000000L;
 
-    private t_2() {
-    }
-
     public static long b(float alpha, long color) {
         return ((long) Math.round(alpha * 255f) << 24) | (color & 0xFFFFFFL);
     }

@@ -1,6 +1,5 @@
 package j5;
 
-import app.codec.FieldReader;
 import app.codec.ValueAccessor;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -6,9 +6,6 @@ import runtime.Composer;
 
 /** Stand-in: the R8 outline holder of app.compat.CompatUtils under its short compiled name; hands on to it. */
 public final class A_2 {
-    private A_2() {
-    }
-
     public static int e(int hash, int multiplier, boolean value) {
         return app.compat.CompatUtils.combineBooleanHash(hash, multiplier, value);
     }

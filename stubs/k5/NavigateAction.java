@@ -6,12 +6,10 @@ import app.navigation.Tab;
 /** Stand-in: a merged click lambda under an invented name (kind 1): a tab click, navigate(tab.route) with the tab options. */
 public final class NavigateAction implements L4.a_2 {
     public final P1.C_2 navController;
-    public final int kind;
     public final Tab tab;
 
     public NavigateAction(P1.C_2 navController, int kind, Tab tab) {
         this.navController = navController;
-        this.kind = kind;
         this.tab = tab;
     }
 

@@ -2,6 +2,4 @@ package k5;
 
 /** Stand-in: kotlinx.serialization.internal.SerializationConstructorMarker under its short compiled name (only passed as null). */
 public final class f0_2 {
-    private f0_2() {
-    }
 }

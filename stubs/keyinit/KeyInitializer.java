@@ -19,9 +19,6 @@ import kotlinx.coroutines.InterruptibleKt;
  * describes, generating it if absent (as MasterKeys.getOrCreate does), and returns the key's alias.
  */
 public final class KeyInitializer {
-    private KeyInitializer() {
-    }
-
     public static Object initialize(String keyStoreName, KeyGenParameterSpec spec, Continuation completion) {
         KeyInitContinuation frame;
         if (completion instanceof KeyInitContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {

@@ -6,9 +6,6 @@ import com.google.crypto.tink.aead.AeadConfig;
 
 /** Stand-in: the rest of the config registration; hands on to com.google.crypto.tink.aead.AeadConfig.register(). */
 public final class KeyManagerSetup {
-    private KeyManagerSetup() {
-    }
-
     public static void ensureRegistered() throws GeneralSecurityException {
         AeadConfig.register();
     }

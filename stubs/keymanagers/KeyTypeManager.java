@@ -7,13 +7,9 @@ import wrappers.AeadWrapper;
 /** Stand-in: Tink's KeyTypeManager as the files build it (key class, primitive factories); registering it hands on to the Tink key manager of that key class. */
 public final class KeyTypeManager {
     public final Class<?> keyClass;
-    public final PrimitiveFactory[] factories;
-    public final int kind;
 
     public KeyTypeManager(Class<?> keyClass, PrimitiveFactory[] factories, int kind) {
         this.keyClass = keyClass;
-        this.factories = factories;
-        this.kind = kind;
     }
 
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {

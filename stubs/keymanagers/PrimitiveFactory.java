@@ -1,12 +1,7 @@
 package keymanagers;
 
-/** Stand-in: Tink's internal PrimitiveFactory: names the primitive a key type manager makes. */
+/** Stand-in: Tink's internal PrimitiveFactory as the files build it; registering hands on to Tink, so it carries nothing. */
 public final class PrimitiveFactory {
-    public final Class<?> primitive;
-    public final int kind;
-
     public PrimitiveFactory(Class<?> primitive, int kind) {
-        this.primitive = primitive;
-        this.kind = kind;
     }
 }

@@ -6,7 +6,4 @@ import androidx.compose.foundation.layout.ArrangementValue;
 public final class Arrangement {
     public static final ArrangementValue top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-
-    private Arrangement() {
-    }
 }

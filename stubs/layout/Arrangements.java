@@ -8,7 +8,4 @@ public final class Arrangements {
     public static final ArrangementValue vertical = top;
     public static final ArrangementValue start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-
-    private Arrangements() {
-    }
 }

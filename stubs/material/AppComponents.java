@@ -2,9 +2,6 @@ package material;
 
 /** Stand-in: Material 3's Card (surface), CardDefaults.cardColors (contentColorFor) and Button under invented names; hands on to L.V0_2. */
 public final class AppComponents {
-    private AppComponents() {
-    }
-
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         L.V0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -2,9 +2,6 @@ package material;
 
 /** Stand-in: Material 3's Text under its another invented name; hands on to androidx.compose.material3.TextKt. */
 public final class AppText {
-    private AppText() {
-    }
-
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

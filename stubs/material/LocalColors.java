@@ -4,7 +4,4 @@ package material;
 public final class LocalColors {
     public static final O.V0_2 local = L.S_2.a;
     public static final O.V0_2 instance = L.S_2.a;
-
-    private LocalColors() {
-    }
 }

@@ -3,7 +3,4 @@ package material;
 /** Stand-in: LocalTypography under an invented name; hands on to L.x1_2. */
 public final class LocalTypography {
     public static final O.V0_2 local = L.x1_2.a;
-
-    private LocalTypography() {
-    }
 }

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Material 3's OutlinedTextField under an invented name (show); hands on to androidx.compose.material3.OutlinedTextFieldKt. */
 public final class TextField {
-    private TextField() {
-    }
-
     public static void show(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,

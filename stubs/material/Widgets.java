@@ -2,9 +2,6 @@ package material;
 
 /** Stand-in: Material 3's Card, CardDefaults.cardColors and OutlinedButton under another invented name. */
 public final class Widgets {
-    private Widgets() {
-    }
-
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         L.V0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -7,7 +7,4 @@ public final class ComposeUiNodeSetters {
     public static final z0.h setCompositionLocalMap = z0.i_2.d;
     public static final z0.h setMeasurePolicy = z0.i_2.e;
     public static final z0.h setCompositeKeyHash = z0.i_2.f;
-
-    private ComposeUiNodeSetters() {
-    }
 }

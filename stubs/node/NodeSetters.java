@@ -9,7 +9,4 @@ public final class NodeSetters {
     public static final z0.h setMeasurePolicy = z0.i_2.e;
     public static final z0.h setKeyHash = z0.i_2.f;
     public static final z0.h setCompositeKeyHash = z0.i_2.f;
-
-    private NodeSetters() {
-    }
 }

@@ -1,4 +1,4 @@
 /** Stand-in: Compose UI's PointerHoverIconModifierNode under an invented name; isCancelled is its cursorInBoundsOfNode flag. */
 package nodes
 
-open class TraversalNode(var isCancelled: Boolean = false)
+open class TraversalNode(val isCancelled: Boolean)

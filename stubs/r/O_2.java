@@ -4,7 +4,4 @@ package r;
 public final class O_2 {
     public static final androidx.compose.ui.layout.MeasurePolicy a = new androidx.compose.ui.layout.MeasurePolicy() {
     };
-
-    private O_2() {
-    }
 }

@@ -1,7 +1,6 @@
 package r0;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
@@ -24,9 +23,6 @@ import notifications.NotificationChannels;
  */
 public final class c_2 {
     public static n0.f h;
-
-    private c_2() {
-    }
 
     public static void H(Application application) {
         NotificationChannels.ensureChannel(application);

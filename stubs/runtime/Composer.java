@@ -53,14 +53,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** Wraps a restart block so that the runtime's composer reaches it wrapped. */
-    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> wrapBlock(Function2 block) {
-        return (composer, changed) -> {
-            block.invoke(wrap(composer), changed);
-            return Unit.INSTANCE;
-        };
-    }
-
     public void sync() {
         inserting = delegate.getInserting();
         compoundKeyHash = delegate.getCompoundKeyHash();
@@ -91,7 +83,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public RecomposeScope currentRecomposeScope() {
-        return new RecomposeScope(getCurrentCompositionLocalMap());
+        return new RecomposeScope();
     }
 
     public O.l0_2 currentCompositionLocalMap() {
@@ -215,7 +207,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (scope == null) {
             return null;
         }
-        O.p0_2 wrapped = new O.p0_2(null);
+        O.p0_2 wrapped = new O.p0_2();
         scope.updateScope((composer, changed) -> {
             Function2 block = wrapped.d != null ? wrapped.d : wrapped.block;
             if (block != null) {

@@ -2,9 +2,6 @@ package runtime;
 
 /** Stand-in: the runtime's helpers (Updater.set, updateChangedFlags) under an invented name. */
 public final class ComposerHelpers {
-    private ComposerHelpers() {
-    }
-
     public static void updateSet(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         O.d_2.S(setter, composer, value);
     }

@@ -57,12 +57,6 @@ object ShopServer {
         executor = null
     }
 
-    @JvmStatic
-    val port: Int get() = http?.address?.port ?: -1
-
-    @JvmStatic
-    val baseUrl: String get() = "http://127.0.0.1:$port/"
-
     /** Back to the seed: catalog, carts, orders, points, tokens, latest version; forgets recorded requests. */
     @JvmStatic
     fun reset() = synchronized(lock) {
@@ -91,7 +85,6 @@ object ShopServer {
     fun refreshTokenCount(): Int = synchronized(lock) { state.refreshTokens.size }
 
     @JvmStatic
-    @JvmOverloads
     fun setLatestVersion(versionCode: Int, versionName: String, forceUpgrade: Boolean, url: String = state.latest.url) =
         synchronized(lock) { state.latest = LatestApp(versionCode, versionName, url, forceUpgrade) }
 
@@ -108,18 +101,7 @@ object ShopServer {
     fun setPoints(vendorId: String, points: Int) = synchronized(lock) { state.vendor(vendorId).points = points }
 
     @JvmStatic
-    fun rewardStock(rewardItemId: String): Int? = synchronized(lock) { state.reward(rewardItemId).stock }
-
-    @JvmStatic
     fun cartQuantities(vendorId: String): Map<String, Int> = synchronized(lock) { state.vendor(vendorId).cart.toMap() }
-
-    /** The admin's part: sets a redemption's status (e.g. DISPATCHED), with its timestamp. */
-    @JvmStatic
-    fun setRedemptionStatus(code: String, status: String) = synchronized(lock) { state.setRedemptionStatus(code, status) }
-
-    /** The admin's part: verifies a payment; a fully paid order becomes PAID and earns its bonus points. */
-    @JvmStatic
-    fun verifyPayment(paymentId: String) = synchronized(lock) { state.verifyPayment(paymentId) }
 
     private fun serve(exchange: HttpExchange) {
         try {
@@ -187,7 +169,7 @@ object ShopServer {
             method == "POST" && seg.size == 4 && seg[1] == "redemptions" && seg[3] == "cancel" ->
                 200 to s.cancelRedemption(vendor(), seg[2])
             method == "POST" && path == "/v1/devices" ->
-                vendor().let { v -> body().let { b -> s.registerDevice(v, b.str("token"), b.optStr("platform") ?: "android") }; 204 to null }
+                vendor().let { v -> body().let { b -> s.registerDevice(v, b.str("token")) }; 204 to null }
             method == "GET" && path == "/v1/app/latest" -> 200 to s.latestJson(query["platform"] ?: "android") // public
             else -> throw ApiError(404, "NOT_FOUND", "No such endpoint: $method $path")
         }
@@ -220,7 +202,7 @@ object ShopServer {
                 val disposition = part.headers["Content-Disposition"].orEmpty()
                 val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: continue
                 val fileName = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
-                parts += FormPart(name, fileName, part.headers["Content-Type"], part.body.readByteArray())
+                parts += FormPart(name, fileName, part.body.readByteArray())
             }
         }
         return parts
@@ -229,7 +211,7 @@ object ShopServer {
 
 class ApiError(val status: Int, val code: String, override val message: String) : RuntimeException(message)
 
-class FormPart(val name: String, val fileName: String?, val contentType: String?, val bytes: ByteArray) {
+class FormPart(val name: String, val fileName: String?, val bytes: ByteArray) {
     val text: String get() = bytes.toString(Charsets.UTF_8)
 }
 

@@ -51,7 +51,7 @@ class SeedReward(
 )
 
 @Serializable
-data class LatestApp(val versionCode: Int, val versionName: String, val url: String, val forceUpgrade: Boolean)
+class LatestApp(val versionCode: Int, val versionName: String, val url: String, val forceUpgrade: Boolean)
 
 class VendorState(val seed: SeedVendor) {
     var points = seed.points
@@ -80,29 +80,24 @@ class Order(
 )
 
 /** A received payment proof file: what the app uploaded. */
-class PaymentProof(val fileName: String?, val contentType: String?, val bytes: ByteArray)
+class PaymentProof(val bytes: ByteArray)
 
 class Payment(
     val id: String, val order: Order, val channel: String, val amount: Long, val reference: String?,
-    val note: String?, var status: String, val submittedAt: String, val proof: PaymentProof?,
-) {
-    var verifiedAt: String? = null
-}
+    val note: String?, val status: String, val submittedAt: String, val proof: PaymentProof?,
+)
 
 class Redemption(
     val id: String, val code: String, val vendorId: String, val seq: Int, val item: SeedReward, val qty: Int,
     val points: Int, var status: String, val requestedAt: String,
 ) {
     var decidedAt: String? = null
-    var dispatchedAt: String? = null
-    var deliveredAt: String? = null
-    var trackingRef: String? = null
 }
 
 class Token(val vendorId: String, var expiresAt: Instant, val pairedAccess: String? = null)
 
 /** A device token the app registered for push. */
-data class DeviceRegistration(val vendorId: String, val token: String, val platform: String)
+class DeviceRegistration(val vendorId: String, val token: String)
 
 private val seedFormat = Json { ignoreUnknownKeys = true }
 
@@ -117,7 +112,7 @@ class ShopState {
     val payments = mutableListOf<Payment>()
     private val redemptions = mutableListOf<Redemption>()
     private val idempotency = HashMap<String, Order>()
-    val accessTokens = HashMap<String, Token>()
+    private val accessTokens = HashMap<String, Token>()
     val refreshTokens = HashMap<String, Token>()
     val devices = mutableListOf<DeviceRegistration>()
     var latest: LatestApp = seed.latestApp
@@ -296,7 +291,7 @@ class ShopState {
     private fun paymentDto(p: Payment) = obj(
         "id" to p.id, "orderId" to p.order.id, "channel" to p.channel, "amountPaisa" to p.amount,
         "txReference" to p.reference, "note" to p.note, "status" to p.status, "submittedAt" to p.submittedAt,
-        "verifiedAt" to p.verifiedAt, "rejectReason" to null,
+        "verifiedAt" to null, "rejectReason" to null,
     )
 
     fun paymentsJson(v: VendorState, orderId: String) = order(v, orderId).let { o ->
@@ -317,22 +312,11 @@ class ShopState {
         if (amount <= 0) unprocessable("INVALID_AMOUNT", "The amount must be more than zero.")
         val due = remaining(o)
         if (amount > due) unprocessable("AMOUNT_EXCEEDS_DUE", "The amount is more than the $due paisa still due.")
-        val proof = parts.firstOrNull { it.name == "proof" }?.let { PaymentProof(it.fileName, it.contentType, it.bytes) }
+        val proof = parts.firstOrNull { it.name == "proof" }?.let { PaymentProof(it.bytes) }
         val payment = Payment("pay-${next()}", o, channel, amount, text("reference"), text("note"), "SUBMITTED", now().toString(), proof)
         payments += payment
         o.status = "PAYMENT_SUBMITTED"
         return paymentDto(payment)
-    }
-
-    fun verifyPayment(paymentId: String) {
-        val p = payments.first { it.id == paymentId }
-        p.status = "VERIFIED"
-        p.verifiedAt = now().toString()
-        val o = p.order
-        if (o.status != "PAID" && payments.filter { it.order === o && it.status == "VERIFIED" }.sumOf { it.amount } >= o.totals.total) {
-            o.status = "PAID"
-            vendor(o.vendorId).points += o.totals.lines.sumOf { it.product.bonusPoints * it.qty }
-        }
     }
 
     // --- points and rewards ---
@@ -350,9 +334,9 @@ class ShopState {
 
     private fun redemptionDto(r: Redemption) = obj(
         "id" to r.id, "code" to r.code, "rewardItemId" to r.item.id, "itemName" to r.item.name, "imageUrl" to r.item.imageUrl,
-        "pointsSpent" to r.points, "qty" to r.qty, "status" to r.status, "trackingRef" to r.trackingRef,
+        "pointsSpent" to r.points, "qty" to r.qty, "status" to r.status, "trackingRef" to null,
         "rejectReason" to null, "requestedAt" to r.requestedAt, "decidedAt" to r.decidedAt,
-        "dispatchedAt" to r.dispatchedAt, "deliveredAt" to r.deliveredAt,
+        "dispatchedAt" to null, "deliveredAt" to null,
     )
 
     fun redemptionsJson(v: VendorState) =
@@ -389,22 +373,12 @@ class ShopState {
         return redemptionDto(r)
     }
 
-    fun setRedemptionStatus(code: String, status: String) {
-        val r = redemptions.first { it.code == code }
-        r.status = status
-        when (status) {
-            "APPROVED", "REJECTED" -> r.decidedAt = now().toString()
-            "DISPATCHED" -> { r.dispatchedAt = now().toString(); r.trackingRef = "TRK-${r.seq}" }
-            "DELIVERED" -> r.deliveredAt = now().toString()
-        }
-    }
-
     // --- devices and app version ---
 
-    fun registerDevice(v: VendorState, token: String, platform: String) {
+    fun registerDevice(v: VendorState, token: String) {
         if (token.isBlank()) throw ApiError(400, "BAD_REQUEST", "Missing device token.")
         devices.removeAll { it.token == token }
-        devices += DeviceRegistration(v.seed.id, token, platform)
+        devices += DeviceRegistration(v.seed.id, token)
     }
 
     fun latestJson(platform: String) = obj(

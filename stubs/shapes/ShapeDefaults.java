@@ -4,7 +4,4 @@ package shapes;
 public final class ShapeDefaults {
     public static final RoundedCornerShape Default = new RoundedCornerShape(new CornerSize(50), new CornerSize(50),
             new CornerSize(50), new CornerSize(50));
-
-    private ShapeDefaults() {
-    }
 }

@@ -2,9 +2,6 @@ package shared;
 
 /** Stand-in: the compiler's data-class hash and toString outlines. */
 public final class HashUtils {
-    private HashUtils() {
-    }
-
     public static int combineHash(int accumulator, int multiplier, String value) {
         return (accumulator + value.hashCode()) * multiplier;
     }

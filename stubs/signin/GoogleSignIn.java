@@ -21,9 +21,6 @@ public final class GoogleSignIn {
     private static volatile String email = DEFAULT_EMAIL;
     private static volatile String displayName = DEFAULT_NAME;
 
-    private GoogleSignIn() {
-    }
-
     /** Chooses the account the next sign-in returns; a null email makes sign-in return no token (cancelled). */
     public static void setAccount(final String accountEmail, final String accountName) {
         email = accountEmail;
@@ -32,10 +29,6 @@ public final class GoogleSignIn {
 
     public static void reset() {
         setAccount(DEFAULT_EMAIL, DEFAULT_NAME);
-    }
-
-    public static String account() {
-        return email;
     }
 
     /** Signs in with the chosen account: its ID token, or null when no account is chosen. */

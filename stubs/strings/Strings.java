@@ -2,9 +2,6 @@ package strings;
 
 /** Stand-in: kotlin.text.StringsKt (startsWith, isBlank) under an invented name. */
 public final class Strings {
-    private Strings() {
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,8 +1,6 @@
 package t0;
 
-/** Stand-in: Compose UI's PointerEventPass under its short compiled name. */
+/** Stand-in: Compose UI's PointerEventPass under its short compiled name (only the pass the files use). */
 public enum j_2 {
-    Initial,
-    Main,
-    Final
+    Main
 }

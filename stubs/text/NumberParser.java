@@ -2,9 +2,6 @@ package text;
 
 /** Stand-in: kotlin.text.StringsKt.toDoubleOrNull under an invented name. */
 public final class NumberParser {
-    private NumberParser() {
-    }
-
     public static Double parse(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }

@@ -2,9 +2,6 @@ package text;
 
 /** Stand-in: kotlin.text.StringsKt (trim, isBlank, substringAfterLast) under an invented name. */
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

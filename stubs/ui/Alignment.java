@@ -6,7 +6,4 @@ import androidx.compose.ui.BiasAlignment;
 public final class Alignment {
     public static final BiasAlignment TOP = androidx.compose.ui.Alignment.Companion.getStart();
     public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-
-    private Alignment() {
-    }
 }

@@ -8,7 +8,4 @@ public final class k_2 {
     public static final ArrangementValue a = Arrangement.INSTANCE.getStart();
     public static final ArrangementValue c = Arrangement.INSTANCE.getTop();
     public static final ArrangementValue f = Arrangement.INSTANCE.getSpaceBetween();
-
-    private k_2() {
-    }
 }

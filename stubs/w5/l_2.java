@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function2;
 public final class l_2 {
     public static n0.f a_3;
 
-    private l_2() {
-    }
-
     public static C4.i_2 y0(CoroutineContext first, CoroutineContext second) {
         return new Context(first.plus(second));
     }

@@ -19,9 +19,6 @@ public final class b_2 {
     public static n0.f f_2;
     private static n0.f arrowBack;
 
-    private b_2() {
-    }
-
     public static void t(P1.z_2 builder, String route, kotlin.jvm.functions.Function4 content) {
         builder.destinations.add(new P1.v_2(route, content));
     }

@@ -2,9 +2,6 @@ package y4;
 
 /** Stand-in: kotlin.ResultKt (createFailure, throwOnFailure) under its short compiled name. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Object b(Throwable exception) {
         return new m_2(exception);
     }

@@ -13,9 +13,6 @@ public final class f {
     private static final Map<Object, List<q0_2>> CHILDREN = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Map<Object, float[]> BOUNDS = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private f() {
-    }
-
     /** Puts child under parent in the layout tree, at left, top, right, bottom in root coordinates. */
     public static void attach(q0_2 parent, q0_2 child, float left, float top, float right, float bottom) {
         CHILDREN.computeIfAbsent(parent, key -> Collections.synchronizedList(new ArrayList<>())).add(child);

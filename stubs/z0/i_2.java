@@ -21,7 +21,4 @@ public final class i_2 {
         return Unit.INSTANCE;
     };
     public static final h f = (node, value) -> Unit.INSTANCE;
-
-    private i_2() {
-    }
 }

@@ -11,9 +11,6 @@ import app.rewards2.Order;
  * OrderSummaryContent kind 3.
  */
 public final class B_2 {
-    private B_2() {
-    }
-
     public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {

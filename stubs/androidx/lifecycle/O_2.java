@@ -12,9 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
  * g = ViewTreeViewModelStoreOwner.get, i = viewModelScope (the served ViewModelKt).
  */
 public final class O_2 {
-    private O_2() {
-    }
-
     public static LifecycleOwner f(View view) {
         return (LifecycleOwner) ownerTag(view, R.id.view_tree_lifecycle_owner, LifecycleOwner.class);
     }

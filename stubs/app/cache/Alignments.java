@@ -9,7 +9,4 @@ public final class Alignments {
     public static final BiasAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final BiasAlignment centerVertically = Alignment.Companion.getCenterVertically();
     public static final BiasAlignment bottom = Alignment.Companion.getBottom();
-
-    private Alignments() {
-    }
 }

@@ -98,7 +98,7 @@ public final class a_2 implements FieldReader {
 
     @Override
     public StockStatusParser getDescriptor() {
-        return new StockStatusParser(decoder.getSerializersModule());
+        return new StockStatusParser();
     }
 
     @Override

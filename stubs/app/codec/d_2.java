@@ -92,7 +92,7 @@ public final class d_2 implements ValueWriter {
 
     @Override
     public StockStatusParser getDescriptor() {
-        return new StockStatusParser(encoder.getSerializersModule());
+        return new StockStatusParser();
     }
 
     @Override

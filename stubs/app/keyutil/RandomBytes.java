@@ -4,9 +4,6 @@ import com.google.crypto.tink.subtle.Random;
 
 /** Stand-in: Tink's subtle.Random; hands on to it. */
 public final class RandomBytes {
-    private RandomBytes() {
-    }
-
     public static byte[] generate(int size) {
         return Random.randBytes(size);
     }

@@ -8,11 +8,9 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** The ComponentSupplier BradetiaApp hands its component manager (kind is R8's merge index): it builds the application's component. */
 public final class h implements ComponentSupplier {
-    public final int kind;
     public final Context application;
 
     public h(int kind, Context application) {
-        this.kind = kind;
         this.application = application;
     }
 

@@ -5,12 +5,10 @@ import app.rewards2.PaymentChannel;
 /** A payment-channel chip's click: the channel becomes the selected one. */
 public final class SelectionSetter implements L4.a_2 {
     public final PaymentChannel channel;
-    public final int kind;
     public final runtime.MutableState state;
 
     public SelectionSetter(PaymentChannel channel, int kind, runtime.MutableState state) {
         this.channel = channel;
-        this.kind = kind;
         this.state = state;
     }
 

@@ -6,11 +6,9 @@ import app.update.UpdateNoticeKt;
 /** The activity's content: the app-update notice above the tabbed shell that starts on startRoute. */
 public final class AppContent implements L4.e_2 {
     public final String startRoute;
-    public final int kind;
 
     public AppContent(String startRoute, int kind) {
         this.startRoute = startRoute;
-        this.kind = kind;
     }
 
     @Override

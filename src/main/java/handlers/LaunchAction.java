@@ -2,11 +2,9 @@ package handlers;
 
 /** The screenshot button's click: opens the image picker for any image type. */
 public final class LaunchAction implements L4.a_2 {
-    public final int kind;
     public final launcher.Callback launcher;
 
     public LaunchAction(int kind, launcher.Callback launcher) {
-        this.kind = kind;
         this.launcher = launcher;
     }
 

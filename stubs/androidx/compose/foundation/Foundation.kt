@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.NoOpElement
 import androidx.compose.ui.chain
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -21,7 +20,7 @@ import androidx.compose.ui.semantics.Role
 // Stand-in: compose-foundation's background, clickable, vertical scroll and Image.
 
 /** Paints the node's background in an ARGB colour (the shape is not drawn). */
-fun Modifier.background(color: Long, shape: Shape = RectangleShape): a0.o_2 = chain(BackgroundElement(color))
+fun Modifier.background(color: Long, shape: Shape): a0.o_2 = chain(BackgroundElement(color))
 
 /** Makes the node clickable; a disabled one ignores clicks. */
 fun Modifier.clickable(
@@ -31,10 +30,8 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): a0.o_2 = chain(ClickableElement(enabled, onClick))
 
-/** The scroll position of a scrollable node (the views lay out everything, so it stays 0). */
-class ScrollState(initial: Int) {
-    val value: Int = initial
-}
+/** The state of a scrollable node (the views lay out everything, so it keeps no scroll position). */
+class ScrollState(initial: Int)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
@@ -44,7 +41,7 @@ fun Modifier.verticalScroll(
     enabled: Boolean = true,
     flingBehavior: Any? = null,
     reverseScrolling: Boolean = false,
-): a0.o_2 = chain(NoOpElement("verticalScroll"))
+): a0.o_2 = chain(NoOpElement())
 
 /** An image: a placeholder view carrying its description (alpha and filter are not applied, so it is never invisible). */
 @Composable

@@ -10,11 +10,11 @@ import androidx.compose.ui.chain
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in: Material 3's CardColors (ARGB; 0 = the default). */
-class CardColors(val containerColor: Long, val contentColor: Long)
+class CardColors(val containerColor: Long)
 
 /** Stand-in: Material 3's CardDefaults. */
 object CardDefaults {
-    fun cardColors(containerColor: Long = 0L, contentColor: Long = 0L): CardColors = CardColors(containerColor, contentColor)
+    fun cardColors(containerColor: Long): CardColors = CardColors(containerColor)
 }
 
 private fun cardModifier(modifier: Modifier?, colors: CardColors?): Modifier {

@@ -49,4 +49,4 @@ class BackgroundElement(val color: Long) : Modifier.Element, a0.o_2
 class SemanticsElement(val contentDescription: String?) : Modifier.Element, a0.o_2
 
 /** Changes nothing a view shows (clip, scroll, aspect ratio, paint...), kept so a chain stays whole. */
-class NoOpElement(val name: String) : Modifier.Element, a0.o_2
+class NoOpElement : Modifier.Element, a0.o_2

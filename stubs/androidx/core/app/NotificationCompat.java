@@ -8,9 +8,6 @@ import android.content.Context;
 public final class NotificationCompat {
     public static final int PRIORITY_HIGH = Notification.PRIORITY_HIGH;
 
-    private NotificationCompat() {
-    }
-
     public static final class Builder {
         private final Notification.Builder builder;
 

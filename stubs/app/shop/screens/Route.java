@@ -1,11 +1,5 @@
-/** Stand-in: okhttp3.Route under an invented name; a thin wrapper over the real route. */
+/** Stand-in: okhttp3.Route under an invented name; the files never read a route, so it carries none. */
 package app.shop.screens;
 
 public final class Route {
-
-    public final okhttp3.Route okhttp;
-
-    public Route(final okhttp3.Route okhttp) {
-        this.okhttp = okhttp;
-    }
 }

@@ -2,9 +2,6 @@ package dagger.hilt.internal;
 
 /** Stand-in: Hilt's UnsafeCasts. */
 public final class UnsafeCasts {
-    private UnsafeCasts() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T unsafeCast(Object object) {
         return (T) object;

@@ -3,13 +3,11 @@ package app.mappers
 import app.mapping.toCart
 import app.mapping.toOrder
 import app.mapping.toPayment
-import app.mapping.toProductSummary
 import app.mapping.toRedemption
 import app.mapping.toVendor
 import com.bradetia.data.api.dto.CartDto
 import com.bradetia.data.api.dto.OrderDto
 import com.bradetia.data.api.dto.PaymentDto
-import com.bradetia.data.api.dto.ProductListItemDto
 import com.bradetia.data.api.dto.RedemptionDto
 import com.bradetia.data.api.dto.VendorDto
 
@@ -20,5 +18,4 @@ object DtoMappers {
     @JvmStatic fun toOrder(dto: OrderDto) = dto.toOrder()
     @JvmStatic fun toPayment(dto: PaymentDto) = dto.toPayment()
     @JvmStatic fun toRedemption(dto: RedemptionDto) = dto.toRedemption()
-    @JvmStatic fun toProductSummary(dto: ProductListItemDto) = dto.toProductSummary()
 }

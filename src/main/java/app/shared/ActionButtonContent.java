@@ -4,11 +4,9 @@ import L.t1_2;
 
 /** The label of a redemption's action button: "Cancel request", or "…" while an action runs. */
 public final class ActionButtonContent implements L4.f {
-    public final int kind;
     public final boolean disabled;
 
     public ActionButtonContent(int kind, boolean disabled) {
-        this.kind = kind;
         this.disabled = disabled;
     }
 

@@ -9,14 +9,12 @@ public final class OrderDetailScreenLambda implements L4.e_2 {
     public final L4.a_2 onBack;
     public final OrderDetailViewModel viewModel;
     public final int dirty;
-    public final int kind;
 
     public OrderDetailScreenLambda(String orderId, L4.a_2 onBack, OrderDetailViewModel viewModel, int dirty, int kind) {
         this.orderId = orderId;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.dirty = dirty;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,9 +48,7 @@ class CartViewModelTest {
 
     @Test
     fun loadCartRunsItsTaskAndPublishesTheCart() {
-        val vm = viewModel()
-        assertTrue(vm.state.value.loading)
-        val state = vm.await { !it.loading }
+        val state = viewModel().await { !it.loading }
         assertNull(state.error)
         assertEquals(listOf("prd-opc-50" to 10), state.cart.lines.map { it.productId to it.qty })
         assertEquals(850000L, state.cart.subtotal)

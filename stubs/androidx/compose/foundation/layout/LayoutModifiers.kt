@@ -37,4 +37,4 @@ fun Modifier.height(height: Float): a0.o_2 = chain(SizeElement(null, height))
 
 /** The views keep no aspect ratio; the element keeps the chain whole. */
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): a0.o_2 =
-    chain(NoOpElement("aspectRatio"))
+    chain(NoOpElement())

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in: foundation's PaddingKt under the member names the files call; hands on to LayoutModifiersKt. */
 public class PaddingKt {
-    protected PaddingKt() {
-    }
-
     public static a0.o_2 padding(Modifier modifier, PaddingValues paddingValues) {
         return LayoutModifiersKt.padding(modifier, paddingValues);
     }

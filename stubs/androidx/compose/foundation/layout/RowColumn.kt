@@ -32,8 +32,6 @@ private object BoxScopeInstance : BoxScope
 /** Padding in dp on each side (w.L_2 is what Scaffold hands its content). */
 open class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
 
-fun PaddingValues(all: Float): PaddingValues = w.L_2(all, all, all, all)
-
 @Composable
 fun Row(
     modifier: Modifier = Modifier,

@@ -7,9 +7,6 @@ public class SizeKt {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(true, true);
 
-    protected SizeKt() {
-    }
-
     /** size(dp). */
     public static a0.o_2 f(Modifier modifier, float size) {
         return LayoutModifiersKt.size(modifier, size);

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in: foundation's PaddingKt (and aspectRatio as d) under its short compiled name; hands on to PaddingKt. */
 public final class a_2 extends PaddingKt {
-    private a_2() {
-    }
-
     /** padding(paddingValues). */
     public static a0.o_2 g(Modifier modifier, PaddingValues paddingValues) {
         return padding(modifier, paddingValues);

@@ -17,8 +17,8 @@ interface LazyListScope {
 
     fun items(
         count: Int,
-        key: ((index: Int) -> Any)? = null,
-        contentType: (index: Int) -> Any? = { null },
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
 }

@@ -3,4 +3,4 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in: foundation's RoundedCornerShape, a corner radius in dp (the views do not clip). */
-open class RoundedCornerShape(val radius: Float) : Shape
+open class RoundedCornerShape(radius: Float) : Shape

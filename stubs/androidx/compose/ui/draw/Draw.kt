@@ -14,9 +14,9 @@ import androidx.compose.ui.layout.ContentScale
 // Stand-in: Compose UI's clip and paint modifiers. The views neither clip nor paint, so each keeps
 // its place in the chain as a NoOpElement.
 
-fun Modifier.clip(shape: Shape): a0.o_2 = chain(NoOpElement("clip"))
+fun Modifier.clip(shape: Shape): a0.o_2 = chain(NoOpElement())
 
-fun Modifier.clipToBounds(): a0.o_2 = chain(NoOpElement("clipToBounds"))
+fun Modifier.clipToBounds(): a0.o_2 = chain(NoOpElement())
 
 fun Modifier.paint(
     painter: Painter,
@@ -25,4 +25,4 @@ fun Modifier.paint(
     contentScale: ContentScale = ContentScale.Inside,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-): a0.o_2 = chain(NoOpElement("paint"))
+): a0.o_2 = chain(NoOpElement())

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitLayout
 
 /** Stand-in: Compose UI's ContentScale; the views do not scale. */
-class ContentScale private constructor(val name: String) {
+class ContentScale private constructor() {
     companion object {
-        val Fit = ContentScale("Fit")
-        val Inside = ContentScale("Inside")
+        val Fit = ContentScale()
+        val Inside = ContentScale()
     }
 }
 

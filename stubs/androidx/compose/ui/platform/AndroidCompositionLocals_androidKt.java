@@ -5,7 +5,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final O.V0_2 b = O.V0_2.of(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

@@ -3,11 +3,9 @@ package app.checkout.ui;
 /** A text field's onValueChange: the typed text goes into the state (kind 1 amount, 2 cash note, 3 reference). */
 public final class ValueSetter implements L4.c_2 {
     public final runtime.MutableState state;
-    public final int kind;
 
     public ValueSetter(runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -10,26 +10,14 @@ import androidx.compose.ui.Modifier
 // the other in a column; the column count is not applied.
 
 /** The receiver of LazyVerticalGrid's content; y.g_2 collects the cells. */
-interface LazyGridScope {
-    fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
-
-    fun items(
-        count: Int,
-        key: ((index: Int) -> Any)? = null,
-        span: Any? = null,
-        contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
-    )
-}
+interface LazyGridScope
 
 /** The receiver of a cell's content (y.i_2). */
 interface LazyGridItemScope
 
 /** How many columns the grid has. */
 interface GridCells {
-    class Fixed(val count: Int) : GridCells
-
-    class Adaptive(val minSize: Float) : GridCells
+    class Fixed(count: Int) : GridCells
 }
 
 private val GridItemScope = y.i_2()

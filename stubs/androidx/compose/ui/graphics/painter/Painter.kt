@@ -1,4 +1,4 @@
 package androidx.compose.ui.graphics.painter
 
-/** Stand-in: Compose's Painter; resourceId names the drawable it paints (0 when none). */
-open class Painter(val resourceId: Int = 0)
+/** Stand-in: Compose's Painter (the views show a placeholder, so it carries no drawable). */
+open class Painter

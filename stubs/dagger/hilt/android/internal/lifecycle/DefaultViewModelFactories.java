@@ -10,9 +10,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * component, which creates the @HiltViewModel classes and hands others to the delegate.
  */
 public final class DefaultViewModelFactories {
-    private DefaultViewModelFactories() {
-    }
-
     public static W_2 getActivityFactory(b.l_2 activity, ViewModelProvider.Factory delegateFactory) {
         Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
         return ((ActivityEntryPoint) component).viewModelFactory(delegateFactory);
