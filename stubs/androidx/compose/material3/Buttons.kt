@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // Stand-in: Material 3's buttons, each a clickable row holding its content; a disabled one ignores
-// clicks. Shapes, colours, elevation, borders and padding are not drawn.
+// clicks. Shapes, colours, elevation, borders and padding are not drawn, so the outlined and text
+// buttons are the plain one.
 
 @Composable
 fun Button(
@@ -38,7 +39,7 @@ fun OutlinedButton(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ViewContainer(modifier, true, false, enabled, onClick) { w.T_2.a.content() }
+    Button(onClick, modifier, enabled, content = content)
 }
 
 @Composable
@@ -54,5 +55,5 @@ fun TextButton(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ViewContainer(modifier, true, false, enabled, onClick) { w.T_2.a.content() }
+    Button(onClick, modifier, enabled, content = content)
 }
