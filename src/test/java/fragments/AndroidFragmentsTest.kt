@@ -142,6 +142,14 @@ class AndroidFragmentsTest {
     }
 
     @Test
+    fun keysWithAnotherConfigOrSizeKeyHashStayApartInAMap() {
+        val entries = hashMapOf(CacheKey(1, CacheConfig.IGNORE) to "ignore", CacheKey(1, CacheConfig.RESPECT_ALL) to "respect",
+            CacheKey(2, CacheConfig.IGNORE) to "two")
+        assertEquals(3, entries.size)
+        assertEquals("respect", entries[CacheKey(1, CacheConfig.RESPECT_ALL)])
+    }
+
+    @Test
     fun storedEntryIsReturnedWithoutReadingTheSource() {
         val stored = DrawableEntry(BitmapDrawable(null, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), true)
         val closed = SourceBody(streams.BufferedSource(Buffer()), null).apply { close() }

@@ -111,10 +111,12 @@ class HelpersLoopsFragmentsTest {
 
     @Test
     fun traversalsPruneInactiveTargetsAndStopAtACancelledNode() {
-        val flag = Ref.BooleanRef().apply { element = true }
+        val flag = Ref.BooleanRef()
         val targets = ScrollableFocusTraversal(flag, 0)
         assertEquals(p0_2.SkipSubtreeAndContinueTraversal, targets.invoke(e_2()))
+        assertFalse(flag.element)
         assertEquals(p0_2.ContinueTraversal, targets.invoke(e_2().apply { q = true }))
+        assertTrue(flag.element)
         val hover = ScrollableFocusTraversal(flag, 2)
         assertEquals(p0_2.ContinueTraversal, hover.invoke(nodes.TraversalNode(false)))
         assertTrue(flag.element)

@@ -2,21 +2,25 @@ package app.cache2;
 
 import app.store.EntryStore;
 
+import java.util.Objects;
+
 import sizekeys.SizeKey;
 import sizekeys.SizeKeys;
 
 /**
- * Key holding a SizeKey and a CacheConfig. All instances are equal to each other.
+ * Key holding a SizeKey and a CacheConfig. Keys made with the same size key hash and config are equal.
  */
 public final class CacheKey {
 
     public final CacheConfig config;
     public final SizeKey sizeKey;
+    public final int sizeKeyHash;
 
     public CacheKey(final int sizeKeyHash, final CacheConfig config) {
         // Reading the field makes sure SizeKeys is initialized before a SizeKey is created.
         int initial = SizeKeys.INITIAL;
         this.sizeKey = new SizeKey(sizeKeyHash, 0);
+        this.sizeKeyHash = sizeKeyHash;
         this.config = config;
     }
 
@@ -26,17 +30,17 @@ public final class CacheKey {
     }
 
     /**
-     * Every CacheKey equals every other, so all keys collide in a map whatever their config or
-     * size key.
+     * Keys with another config or size key hash are different keys in a map.
      */
     @Override
     public boolean equals(final Object other) {
-        return other instanceof CacheKey;
+        return other instanceof CacheKey && ((CacheKey) other).sizeKeyHash == sizeKeyHash
+                && ((CacheKey) other).config == config;
     }
 
     @Override
     public int hashCode() {
-        // Constant hash keeps hashCode consistent with equals.
-        return CacheKey.class.hashCode();
+        // Built from the same fields as equals.
+        return Objects.hash(sizeKeyHash, config);
     }
 }

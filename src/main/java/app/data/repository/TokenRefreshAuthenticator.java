@@ -31,7 +31,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     }
 
     @Override
-    public Request authenticate(final Route route, final Response response) {
+    public synchronized Request authenticate(final Route route, final Response response) {
         // Counts this response plus its prior chain; any earlier response means a retry already
         // failed, so give up rather than loop.
         int count = 1;
@@ -42,6 +42,13 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         }
         if (count >= 2) {
             return null;
+        }
+
+        // Requests refused together refresh one at a time: one that waited while another
+        // refreshed retries with the new access token instead of spending the refresh token again.
+        final String current = tokens.cachedAccessToken;
+        if (current != null && !("Bearer " + current).equals(response.request.headers.get("Authorization"))) {
+            return response.request.newBuilder().header("Authorization", "Bearer " + current).build();
         }
 
         final String refreshToken = tokens.prefs.getString("refresh_token", null);

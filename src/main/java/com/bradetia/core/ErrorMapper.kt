@@ -5,6 +5,7 @@ package com.bradetia.core
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs an API call and converts exceptions it throws into a [SinResult] failure.
@@ -29,6 +30,9 @@ suspend fun <T> safeApiCall(
 } catch (e: IOException) {
     // Status 0 marks failures that produced no HTTP response.
     ApiFailure(0, "NETWORK", "No connection. Check your internet and try again.")
+} catch (e: CancellationException) {
+    // A cancelled caller stops here rather than acting on a failure.
+    throw e
 } catch (e: Exception) {
     ApiFailure(0, "UNKNOWN", e.message ?: "Unexpected error.")
 }

@@ -32,7 +32,8 @@ class ScrollableFocusTraversal(
                 if (!(value as DragTargetNode).isActive) {
                     TraversalResult.SkipSubtreeAndContinueTraversal
                 } else {
-                    node.element = node.element
+                    // An active drag target is recorded in the flag.
+                    node.element = true
                     TraversalResult.ContinueTraversal
                 }
             }

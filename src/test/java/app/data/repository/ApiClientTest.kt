@@ -4,6 +4,7 @@ import app.AppComponent
 import app.payments.PaymentProofUpload
 import app.rewards2.PaymentChannel
 import com.bradetia.BradetiaApp
+import com.bradetia.R
 import com.bradetia.ShopBackend
 import com.bradetia.data.api.dto.PlaceOrderRequest
 import com.bradetia.data.api.dto.SetCartItemRequest
@@ -81,6 +82,21 @@ class ApiClientTest {
         ShopServer.expireAccessTokens()
         assertEquals(listOf("GET /v1/cart", "POST /v1/auth/refresh", "GET /v1/cart"),
             requestsDuring { assertThrows(HttpException::class.java) { runBlocking { api.currentCart() } } })
+    }
+
+    @Test
+    fun requestsRefusedTogetherSpendTheRefreshTokenOnce() {
+        val stale = store.cachedAccessToken
+        ShopServer.expireAccessTokens()
+        val client = app.client()
+        fun refused() = okhttp3.Response.Builder().code(401).message("Unauthorized").protocol(okhttp3.Protocol.HTTP_1_1)
+            .request(okhttp3.Request.Builder().url(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "v1/cart")
+                .header("Authorization", "Bearer $stale").build()).build()
+        lateinit var retries: List<okhttp3.Request>
+        assertEquals(listOf("POST /v1/auth/refresh"),
+            requestsDuring { retries = List(2) { client.authenticator.authenticate(null, refused())!! } })
+        assertEquals(List(2) { "Bearer ${store.cachedAccessToken}" }, retries.map { it.header("Authorization") })
+        assertEquals(200, client.newCall(retries[0]).execute().use { it.code })
     }
 
     @Test
