@@ -1,10 +1,7 @@
 package app.account
 
-import app.AppComponent
-import com.bradetia.BradetiaApp
 import com.bradetia.Screen
 import com.bradetia.ShopBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,9 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ShopServer
-import signin.GoogleSignIn
 
 /** The account tab and sign-out on MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +18,11 @@ class AccountScreenTest {
     @Before
     fun signIn() {
         ShopBackend.start()
-        val app = (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent
-        runBlocking { app.authRepository().loginWithGoogle(GoogleSignIn.idToken()) }
+        ShopBackend.signIn()
     }
 
     @After
     fun stop() = ShopBackend.stop()
-
-    private fun Screen.assertShows(part: String) = shows(part).let { assertTrue(text(), it) }
 
     @Test
     fun accountShowsTheVendorAndSignOutEndsTheSessionForGood() {

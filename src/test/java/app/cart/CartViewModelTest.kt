@@ -1,8 +1,6 @@
 package app.cart
 
-import app.AppComponent
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.bradetia.BradetiaApp
 import com.bradetia.Screen
 import com.bradetia.ShopBackend
 import com.bradetia.data.api.dto.SetCartItemRequest
@@ -14,19 +12,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import signin.GoogleSignIn
 
 /** The cart view model as the app builds it (the component's factory), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CartViewModelTest {
-    private val app by lazy { (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent }
+    private val app by lazy { ShopBackend.component() }
 
     @Before
     fun signInWithACartLine() {
         ShopBackend.start()
+        ShopBackend.signIn()
         runBlocking {
-            app.authRepository().loginWithGoogle(GoogleSignIn.idToken())
             app.shopApi().setCartItem("prd-opc-50", SetCartItemRequest(10))
         }
     }

@@ -28,7 +28,7 @@ class ComposeScreensTest {
         Screen.idle()
         screen = Screen(activity.window.decorView)
         screen.click("Sign in with Google")
-        assertTrue(screen.text(), screen.shows("<OPC Cement 53 Grade 50 kg>"))
+        screen.assertShows("<OPC Cement 53 Grade 50 kg>")
     }
 
     @After
@@ -43,13 +43,13 @@ class ComposeScreensTest {
         assertTrue(screen.find("Shop")!!.isSelected)
 
         screen.click("Cart")
-        assertTrue(screen.text(), screen.shows("Your cart is empty."))
+        screen.assertShows("Your cart is empty.")
         assertTrue(screen.find("Cart")!!.isSelected)
         assertFalse(screen.find("Shop")!!.isSelected)
         assertNull(screen.field("Search products or SKU"))
 
         screen.click("Account")
-        assertTrue(screen.text(), screen.shows("ramesh@sharmatraders.np"))
+        screen.assertShows("ramesh@sharmatraders.np")
     }
 
     /**
@@ -60,9 +60,9 @@ class ComposeScreensTest {
     @Test
     fun buttonClicksReachTheirHandlersAndADisabledOneDoesNot() {
         screen.click("OPC Cement 53 Grade 50 kg")
-        assertTrue(screen.text(), screen.shows("<Add to cart>"))
+        screen.assertShows("<Add to cart>")
         screen.click("Add to cart")
-        assertTrue(screen.text(), screen.shows("<Added to cart ✓>"))
+        screen.assertShows("<Added to cart ✓>")
 
         val minus = screen.find("−")!!
         assertFalse(minus.isEnabled)
@@ -80,13 +80,13 @@ class ComposeScreensTest {
     @Test
     fun productRouteHandsItsIdToTheScreenAndBothBacksReturn() {
         screen.click("PPC Cement 50 kg")
-        assertTrue(screen.text(), screen.shows("Blended cement with fly ash, 50 kg bag."))
+        screen.assertShows("Blended cement with fly ash, 50 kg bag.")
         assertNull(screen.field("Search products or SKU"))
         screen.click("Back")
         assertNotNull(screen.text(), screen.field("Search products or SKU"))
 
         screen.click("OPC Cement 53 Grade 50 kg")
-        assertTrue(screen.text(), screen.shows("Model OPC-53"))
+        screen.assertShows("Model OPC-53")
         activity.onBackPressed()
         Screen.idle()
         assertNotNull(screen.text(), screen.field("Search products or SKU"))

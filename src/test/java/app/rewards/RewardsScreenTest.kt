@@ -1,10 +1,7 @@
 package app.rewards
 
-import app.AppComponent
-import com.bradetia.BradetiaApp
 import com.bradetia.Screen
 import com.bradetia.ShopBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,9 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ShopServer
-import signin.GoogleSignIn
 
 /** The rewards tab on MainActivity against the stand-in server; the vendor (Sharma Traders) starts with 1200 points. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,16 +20,13 @@ class RewardsScreenTest {
     @Before
     fun signIn() {
         ShopBackend.start()
-        val app = (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent
-        runBlocking { app.authRepository().loginWithGoogle(GoogleSignIn.idToken()) }
+        ShopBackend.signIn()
     }
 
     @After
     fun stop() = ShopBackend.stop()
 
     private fun rewards() = Screen.launch().also { assertTrue(it.click("Rewards")); it.assertShows("Your points") }
-
-    private fun Screen.assertShows(part: String) = shows(part).let { assertTrue(text(), it) }
 
     @Test
     fun redeemingAnAffordableRewardSpendsItsPointsAndListsTheRedemption() {

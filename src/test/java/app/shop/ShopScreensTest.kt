@@ -1,7 +1,5 @@
 package app.shop
 
-import app.AppComponent
-import com.bradetia.BradetiaApp
 import com.bradetia.MainActivity
 import com.bradetia.Screen
 import com.bradetia.ShopBackend
@@ -17,14 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ShopServer
 import signin.GoogleSignIn
 
 /** The shop's screens in MainActivity against the stand-in server: sign in, catalog, product, cart, order. */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreensTest {
-    private val app by lazy { (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent }
+    private val app by lazy { ShopBackend.component() }
     private lateinit var activity: MainActivity
     private lateinit var screen: Screen
 
@@ -44,7 +41,7 @@ class ShopScreensTest {
 
     private fun signIn() {
         screen.click("Sign in with Google")
-        assertTrue(screen.text(), screen.shows("<OPC Cement 53 Grade 50 kg>"))
+        screen.assertShows("<OPC Cement 53 Grade 50 kg>")
     }
 
     private fun products() = listOf("OPC Cement 53 Grade 50 kg", "PPC Cement 50 kg", "TMT Rebar Fe500 12 mm", "Wall Primer 4 L")
@@ -68,7 +65,7 @@ class ShopScreensTest {
     fun failedSignInShowsTheServersMessage() {
         GoogleSignIn.setAccount("nobody@example.com", "Nobody")
         screen.click("Sign in with Google")
-        assertTrue(screen.text(), screen.shows("No vendor account is registered for nobody@example.com."))
+        screen.assertShows("No vendor account is registered for nobody@example.com.")
         assertNotNull(screen.find("Sign in with Google"))
     }
 
@@ -76,20 +73,20 @@ class ShopScreensTest {
     @Test
     fun categoryChipAndSearchFilterTheCatalog() {
         signIn()
-        assertTrue(screen.text(), screen.shows("<Cement & Concrete>"))
+        screen.assertShows("<Cement & Concrete>")
         screen.click("Cement & Concrete")
-        assertTrue(screen.text(), screen.shows("<OPC Cement 53 Grade 50 kg>"))
+        screen.assertShows("<OPC Cement 53 Grade 50 kg>")
         assertTrue(screen.find("Cement & Concrete")!!.isSelected)
         assertEquals(listOf("OPC Cement 53 Grade 50 kg", "PPC Cement 50 kg"), products())
 
         screen.type("Search products or SKU", "PPC")
-        assertTrue(screen.text(), screen.shows("<PPC Cement 50 kg>"))
+        screen.assertShows("<PPC Cement 50 kg>")
         assertEquals("PPC", screen.field("Search products or SKU")!!.text.toString())
         assertEquals(listOf("PPC Cement 50 kg"), products())
 
         screen.type("Search products or SKU", "")
         screen.click("All")
-        assertTrue(screen.text(), screen.shows("<Wall Primer 4 L>"))
+        screen.assertShows("<Wall Primer 4 L>")
         assertTrue(screen.find("All")!!.isSelected)
         assertEquals(4, products().size)
     }
@@ -98,27 +95,27 @@ class ShopScreensTest {
     fun productQuantityStepsAndAddedToCartOpensTheCart() {
         signIn()
         screen.click("OPC Cement 53 Grade 50 kg")
-        assertTrue(screen.text(), screen.shows("<Add to cart>"))
+        screen.assertShows("<Add to cart>")
         screen.click("+")
         screen.click("Add to cart")
-        assertTrue(screen.text(), screen.shows("<Added to cart ✓>"))
+        screen.assertShows("<Added to cart ✓>")
         assertEquals(mapOf("prd-opc-50" to 15), ShopServer.cartQuantities("ven-sharma"))
 
         screen.click("Added to cart ✓")
-        assertTrue(screen.text(), screen.shows("रू 12,750.00"))
+        screen.assertShows("रू 12,750.00")
         assertNotNull(screen.find("Place order · रू 13,250.00"))
     }
 
     @Test
     fun cartLineQuantityChangesAndRemoveDropsIt() {
         signInWithCart("prd-ext-20" to 1, "prd-opc-50" to 10)
-        assertTrue(screen.text(), screen.shows("Exterior Emulsion White 20 L"))
+        screen.assertShows("Exterior Emulsion White 20 L")
         screen.click("+")
-        assertTrue(screen.text(), screen.shows("रू 25,000.00"))
+        screen.assertShows("रू 25,000.00")
         assertEquals(mapOf("prd-ext-20" to 2, "prd-opc-50" to 10), ShopServer.cartQuantities("ven-sharma"))
 
         screen.click("Remove")
-        assertTrue(screen.text(), screen.shows("Subtotal\nरू 8,500.00"))
+        screen.assertShows("Subtotal\nरू 8,500.00")
         assertFalse(screen.text().contains("Exterior Emulsion White 20 L"))
         assertEquals(mapOf("prd-opc-50" to 10), ShopServer.cartQuantities("ven-sharma"))
     }
@@ -126,15 +123,15 @@ class ShopScreensTest {
     @Test
     fun placedOrderOpensOnceAndEmptiesTheCart() {
         signInWithCart("prd-opc-50" to 10)
-        assertTrue(screen.text(), screen.shows("<Place order · रू 9,000.00>"))
+        screen.assertShows("<Place order · रू 9,000.00>")
         screen.click("Place order · रू 9,000.00")
-        assertTrue(screen.text(), screen.shows("Awaiting payment"))
+        screen.assertShows("Awaiting payment")
         assertTrue(screen.text().contains("BR-10001"))
 
         activity.onBackPressed()
         Screen.idle()
         screen.click("Cart")
-        assertTrue(screen.text(), screen.shows("Your cart is empty."))
+        screen.assertShows("Your cart is empty.")
         assertFalse(screen.text().contains("BR-10001"))
     }
 
@@ -143,11 +140,11 @@ class ShopScreensTest {
         signIn()
         ShopBackend.stop()
         screen.click("OPC Cement 53 Grade 50 kg")
-        assertTrue(screen.text(), screen.shows("No connection. Check your internet and try again.\n<Retry>"))
+        screen.assertShows("No connection. Check your internet and try again.\n<Retry>")
 
         ShopBackend.start()
-        runBlocking { app.authRepository().loginWithGoogle(GoogleSignIn.idToken()) }
+        ShopBackend.signIn()
         screen.click("Retry")
-        assertTrue(screen.text(), screen.shows("Model OPC-53"))
+        screen.assertShows("Model OPC-53")
     }
 }

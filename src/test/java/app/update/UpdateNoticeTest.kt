@@ -31,8 +31,6 @@ class UpdateNoticeTest {
         ShopBackend.stop()
     }
 
-    private fun Screen.assertShows(part: String) = shows(part).let { assertTrue(text(), it) }
-
     @Test
     fun aNewerVersionShowsTheNoticeAndAForcedOneAsRequired() {
         ShopServer.setLatestVersion(2, "1.1", false, "https://example.test/app-1.1.apk")

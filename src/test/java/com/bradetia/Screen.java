@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,8 +37,7 @@ public final class Screen {
      * app's HTTP calls have come back and the looper has stayed empty for a while.
      */
     public static void idle() {
-        okhttp3.Dispatcher http = ((app.AppComponent) ((BradetiaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .getClient().invoke().dispatcher();
+        okhttp3.Dispatcher http = ShopBackend.component().getClient().invoke().dispatcher();
         int quiet = 0;
         for (long end = System.currentTimeMillis() + 10_000; quiet < 3 && System.currentTimeMillis() < end; ) {
             Snapshot.Companion.sendApplyNotifications();
@@ -65,6 +62,12 @@ public final class Screen {
             idle();
         }
         return text().contains(part);
+    }
+
+    /** Fails, printing the screen, unless it shows part within the wait of shows(). */
+    public void assertShows(String part) {
+        boolean shown = shows(part);
+        org.junit.Assert.assertTrue(text(), shown);
     }
 
     /** Each visible text on its own line: fields as [label: value], clickable texts as <text>, disabled ones as <text>(off). */

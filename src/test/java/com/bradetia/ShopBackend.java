@@ -2,7 +2,12 @@ package com.bradetia;
 
 import android.net.Uri;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.RuntimeEnvironment;
+
+import app.AppComponent;
 
 import server.ShopServer;
 import signin.GoogleSignIn;
@@ -21,5 +26,16 @@ public final class ShopBackend {
 
     public static void stop() {
         ShopServer.stop();
+    }
+
+    /** The app's own component, as MainActivity gets it. */
+    public static AppComponent component() {
+        return (AppComponent) ((BradetiaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Signs in with the stand-in Google account through the app's AuthRepository, as the login screen does. */
+    public static void signIn() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component().getAuthRepository().invoke().loginWithGoogle(GoogleSignIn.idToken(), continuation));
     }
 }

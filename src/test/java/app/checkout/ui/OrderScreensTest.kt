@@ -3,8 +3,6 @@ package app.checkout.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.AppComponent
-import com.bradetia.BradetiaApp
 import com.bradetia.MainActivity
 import com.bradetia.Screen
 import com.bradetia.ShopBackend
@@ -21,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ShopServer
-import signin.GoogleSignIn
 
 /** The orders tab and the order detail with its payment form, on MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +33,9 @@ class OrderScreensTest {
     @Before
     fun startWithAPlacedOrder() {
         ShopBackend.start()
-        val app = (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent
+        val app = ShopBackend.component()
+        ShopBackend.signIn()
         runBlocking {
-            app.authRepository().loginWithGoogle(GoogleSignIn.idToken())
             app.shopApi().setCartItem("prd-opc-50", SetCartItemRequest(10))
             app.shopApi().placeOrder("order-1", PlaceOrderRequest())
         }
@@ -53,12 +49,10 @@ class OrderScreensTest {
 
     private fun openOrder() {
         assertTrue(screen.click("Orders"))
-        assertShows("<BR-10001>")
+        screen.assertShows("<BR-10001>")
         assertTrue(screen.click("BR-10001"))
-        assertShows("Remaining")
+        screen.assertShows("Remaining")
     }
-
-    private fun assertShows(part: String) = screen.shows(part).let { assertTrue(screen.text(), it) }
 
     /** Answers the image picker's launch with [uri], as the system picker would. */
     private fun pickScreenshot(uri: Uri) {
@@ -72,11 +66,11 @@ class OrderScreensTest {
     @Test
     fun ordersTabListsThePlacedOrderAndItsDetailShowsTotalsAndRemaining() {
         assertTrue(screen.click("Orders"))
-        assertShows("<BR-10001>")
-        assertShows("<रू 9,000.00>\n<Awaiting payment>")
+        screen.assertShows("<BR-10001>")
+        screen.assertShows("<रू 9,000.00>\n<Awaiting payment>")
         assertTrue(screen.click("BR-10001"))
-        assertShows("OPC Cement 53 Grade 50 kg\n10 × रू 850.00\nरू 8,500.00")
-        assertShows("Order total\nरू 9,000.00\nPaid (verified)\nरू 0.00\nRemaining\nरू 9,000.00")
+        screen.assertShows("OPC Cement 53 Grade 50 kg\n10 × रू 850.00\nरू 8,500.00")
+        screen.assertShows("Order total\nरू 9,000.00\nPaid (verified)\nरू 0.00\nRemaining\nरू 9,000.00")
     }
 
     @Test
@@ -85,9 +79,9 @@ class OrderScreensTest {
         assertTrue(screen.type(amount, "4000"))
         assertTrue(screen.type("Transaction reference", "TX-4242"))
         assertTrue(screen.click("Submit payment"))
-        assertShows("Awaiting verification\nरू 4,000.00\nRemaining\nरू 5,000.00")
-        assertShows("TX-4242")
-        assertShows("Amount (रू) · रू 5,000.00 remaining")
+        screen.assertShows("Awaiting verification\nरू 4,000.00\nRemaining\nरू 5,000.00")
+        screen.assertShows("TX-4242")
+        screen.assertShows("Amount (रू) · रू 5,000.00 remaining")
     }
 
     @Test
@@ -95,9 +89,9 @@ class OrderScreensTest {
         openOrder()
         val image = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
         pickScreenshot(Uri.fromFile(File(activity.cacheDir, "shot.png").apply { writeBytes(image) }))
-        assertShows("<Screenshot attached ✓>")
+        screen.assertShows("<Screenshot attached ✓>")
         assertTrue(screen.click("Submit payment"))
-        assertShows("Awaiting verification\nरू 9,000.00")
+        screen.assertShows("Awaiting verification\nरू 9,000.00")
         assertArrayEquals(image, ShopServer.lastPaymentProof()!!.bytes)
     }
 
@@ -106,7 +100,7 @@ class OrderScreensTest {
         openOrder()
         fun submitShows(message: String) {
             assertTrue(screen.click("Submit payment"))
-            assertShows(message)
+            screen.assertShows(message)
         }
         screen.type(amount, "")
         submitShows("Enter how much you are paying.")

@@ -1,9 +1,7 @@
 package app.data.repository
 
-import app.AppComponent
 import app.payments.PaymentProofUpload
 import app.rewards2.PaymentChannel
-import com.bradetia.BradetiaApp
 import com.bradetia.R
 import com.bradetia.ShopBackend
 import com.bradetia.data.api.dto.PlaceOrderRequest
@@ -22,19 +20,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import server.ShopServer
-import signin.GoogleSignIn
 
 /** The app's own client (the component's OkHttp and Retrofit) against the stand-in server, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
-    private val app by lazy { (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent }
+    private val app by lazy { ShopBackend.component() }
     private val store get() = app.tokenStore()
     private val api get() = app.shopApi()
 
     @Before
     fun signIn() {
         ShopBackend.start()
-        runBlocking { app.authRepository().loginWithGoogle(GoogleSignIn.idToken()) }
+        ShopBackend.signIn()
     }
 
     @After

@@ -1,10 +1,8 @@
 package app.data.repository
 
-import app.AppComponent
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.rewards2.Vendor
-import com.bradetia.BradetiaApp
 import com.bradetia.ShopBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,13 +13,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ShopServer
 import signin.GoogleSignIn
 
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
-    private val app by lazy { (RuntimeEnvironment.getApplication() as BradetiaApp).generatedComponent() as AppComponent }
+    private val app by lazy { ShopBackend.component() }
     private val auth get() = app.authRepository()
     private val store get() = app.tokenStore()
 
