@@ -9,7 +9,7 @@ import material.Text;
 import material.Typography;
 import material.LocalTypography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.Composer;

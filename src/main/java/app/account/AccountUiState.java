@@ -1,6 +1,6 @@
 package app.account;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rewards2.Vendor;
 

@@ -4,7 +4,7 @@ import cachevalues.CacheValue;
 
 import helpers.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.BufferedSource;
 import streams.Handle;

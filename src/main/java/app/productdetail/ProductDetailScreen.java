@@ -2,7 +2,7 @@ package app.productdetail;
 
 import L4.Function0;
 import L4.Function3;
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.b0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import components.StatusComposables;

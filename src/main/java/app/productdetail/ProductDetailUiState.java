@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rewards2.ProductDetail;
 
 /**

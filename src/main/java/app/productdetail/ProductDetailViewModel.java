@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a5.MutableStateFlow;
 import a5.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;

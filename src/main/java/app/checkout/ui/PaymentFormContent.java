@@ -17,7 +17,7 @@ import helpers.KeyHashes;
 
 import input.WeightImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.productdetail.LabelComposable;
 

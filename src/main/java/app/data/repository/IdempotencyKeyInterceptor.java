@@ -13,7 +13,7 @@ import crypto.keyset.Request;
 
 import pipeline.Chain;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds `X-Idempotency-Key` (random UUID) to POST requests on `/v1/orders` paths

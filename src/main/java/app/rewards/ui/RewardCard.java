@@ -19,7 +19,7 @@ import core.Unit;
 import functions.ClickHandler;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.CardScope;

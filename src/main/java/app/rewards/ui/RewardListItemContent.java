@@ -12,7 +12,7 @@ import functions.ClickHandler;
 
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.LambdaBase;
 

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFactory;
 

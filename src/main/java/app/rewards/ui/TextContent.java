@@ -6,7 +6,7 @@ import functions.Function3;
 
 import headers.HeaderText;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

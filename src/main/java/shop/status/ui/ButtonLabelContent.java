@@ -5,7 +5,7 @@ import material.LocalColors;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package shop.status.ui;
 
 import material.TextKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
