@@ -43,7 +43,7 @@ public class B_2 extends M4.m_2 implements L4.g_2 {
         }
         if ((flags & 147) == 146 && composer.x()) {
             composer.L();
-            return y4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CardContent content;
         composer.Q(-1466712734);
@@ -63,6 +63,6 @@ public class B_2 extends M4.m_2 implements L4.g_2 {
         }
         composer.p(false);
         L.V0_2.c(null, null, null, null, null, W.f.b(-1943355522, content, composer), composer, 196608, 31);
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BoundAction implements L4.a_2 {
     @Override
     public Object b() {
         viewModel.clearCategory();
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NavOptionsBlock implements L4.c_2 {
                 break;
         }
         options.f = true;
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

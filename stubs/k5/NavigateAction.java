@@ -16,6 +16,6 @@ public final class NavigateAction implements L4.a_2 {
     @Override
     public Object b() {
         navController.l(tab.route, new NavigationHandler(navController, 0));
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public class q_2 extends M4.j_2 implements L4.a_2 {
                 ((OrderDetailViewModel) f_2).load();
                 break;
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectionSetter implements L4.a_2 {
     @Override
     public final Object b() {
         state.setValue(channel);
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class AppContent implements L4.e_2 {
         } else {
             composer.L();
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

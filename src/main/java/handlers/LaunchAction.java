@@ -11,6 +11,6 @@ public final class LaunchAction implements L4.a_2 {
     @Override
     public final Object b() {
         launcher.launch("image/*");
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import node.NodeSetter;
 import collections.ListUtils;
 
 import core.Entry;
-import core.UnitValue;
+import kotlin.Unit;
 
 import dates.DateTexts;
 import draw.Clips;
@@ -140,7 +140,7 @@ public final class AccountCardsContent implements CardContent {
                     // spaceBetween pushes to opposite ends.
                     $composer2.end(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // One label/value row per entry, with dividers between rows.
@@ -230,7 +230,7 @@ public final class AccountCardsContent implements CardContent {
                     $composer2.end(false);
                     $composer2.end(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Product: image, name, description, price with availability, and minimum order.
@@ -336,7 +336,7 @@ public final class AccountCardsContent implements CardContent {
                     $composer2.end(true);
                     $composer2.end(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Payment: amount and method, reference and date, with the status chip beside them.
@@ -416,7 +416,7 @@ public final class AccountCardsContent implements CardContent {
                     OrderStatusStyles.verificationBadge(payment.status, $composer2, 0);
                     $composer2.end(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Payment QR: provider and number, the QR image, and the account number.
@@ -471,7 +471,7 @@ public final class AccountCardsContent implements CardContent {
                     Text.text(accountLine, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     $composer2.end(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

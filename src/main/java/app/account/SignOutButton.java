@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import layout.OutlinedButtonScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.CardContent;
 
@@ -28,6 +28,6 @@ public final class SignOutButton implements CardContent {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

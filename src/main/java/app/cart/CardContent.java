@@ -29,7 +29,7 @@ import w.t_2;
 import w.v_2;
 import w.w_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 // Card body: kind 0 shows a cart line with quantity controls, kind 1 shows a redemption.
 public final class CardContent implements L4.f {
@@ -66,7 +66,7 @@ public final class CardContent implements L4.f {
 
     @Override
     public final Object f(Object $this$Card, Object parent$iv, Object it) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         y4.e_2 onAction = this.onAction;
         boolean disabled = this.disabled;
         Object payload = this.payload;

@@ -6,7 +6,7 @@ import app.shop.screens.ProductScreensKt;
 
 import app.rewards2.Cart;
 
-import y4.A_2;
+import kotlin.Unit;
 
     /**
      * Passes the captured state, title, enabled flag, subtitle, content and action on to
@@ -40,6 +40,6 @@ import y4.A_2;
             // The lowest bit is always set on the stored flags before they go through O.d_2.W.
             int changedFlags = O.d_2.W(this.flags | 1);
             ProductScreensKt.PaymentProofPrompt(this.state, this.title, this.enabled, this.subtitle, this.content, this.action, composer, changedFlags);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import h0.N_2;
 
 import java.util.ArrayList;
 
-import y4.A_2;
+import kotlin.Unit;
 
 import app.rewards2.Cart;
 
@@ -46,6 +46,6 @@ import app.rewards2.Cart;
             // Kind 0 makes CartSummaryCard render CartBodyScaffold.
             CartSummaryCard summary = new CartSummaryCard(this.state, 0);
             x.g_2.p(LazyColumn, new W.a_2(594988210, summary, true));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }

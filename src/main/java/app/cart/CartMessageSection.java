@@ -6,7 +6,7 @@ import app.checkout.ui.OrderScreens;
 
 import app.shop.screens.ProductScreensKt;
 
-import y4.A_2;
+import kotlin.Unit;
 
     public final class CartMessageSection implements L4.e_2 {
         public final int kind;
@@ -41,11 +41,11 @@ import y4.A_2;
                 case 0:
                     int changedFlags = O.d_2.W(flags | 1);
                     ProductScreensKt.TitleWithSubtitle(str2, str, composer, changedFlags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     int defaultChangedFlags = O.d_2.W(flags | 1);
                     OrderScreens.InfoRow(str2, str, composer, defaultChangedFlags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import O.p_2;
 
 import w.T_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * kind 0 emits the "Cart" heading in an item scope; any other kind emits the "Remove" label in a
@@ -43,7 +43,7 @@ public final class CartSectionContent implements L4.f {
                     J headlineStyle = ((w1_2) $composer.k(localTypography)).f;
                     t1_2.b("Cart", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 6, 0, 65534);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 T_2 $this$TextButton = (T_2) payload;
                 p_2 $composer2 = (p_2) it;
@@ -54,7 +54,7 @@ public final class CartSectionContent implements L4.f {
                 } else {
                     t1_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

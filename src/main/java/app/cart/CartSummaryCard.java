@@ -26,7 +26,7 @@ import w.S_2;
 import w.t_2;
 import w.v_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
     /**
      * Kind 0 renders the cart body as a list item. Any other kind renders the totals inside a
@@ -58,7 +58,7 @@ import y4.A_2;
                     } else {
                         composer.L();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     w.w_2 Card = (w.w_2) obj;
@@ -149,7 +149,7 @@ import y4.A_2;
                     } else {
                         composer.L();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

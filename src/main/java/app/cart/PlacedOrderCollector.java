@@ -4,7 +4,7 @@ import O.b0_2;
 
 import X4.w_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     public final L4.c_2 onPlacedOrder;
@@ -20,7 +20,7 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         w_2 scope = (w_2) scopeArg;
         PlacedOrderCollector collector = (PlacedOrderCollector) j((C4.d_2) completionArg, scope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
         if (placedOrderId != null) {
             onPlacedOrder.invoke(placedOrderId);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L.t1_2;
 
 import O.p_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the minus label and any other kind the plus label. They are reached through
@@ -33,7 +33,7 @@ public final class QuantityButtonContent implements L4.e_2 {
                     // The label is a typographic minus sign, not the ASCII hyphen.
                     t1_2.b("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer2 = (p_2) it;
                 if ((((Number) tag).intValue() & 3) == 2 && $composer2.x()) {
@@ -41,7 +41,7 @@ public final class QuantityButtonContent implements L4.e_2 {
                 } else {
                     t1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

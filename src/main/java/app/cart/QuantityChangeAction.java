@@ -2,7 +2,7 @@ package app.cart;
 
 import app.rewards2.CartLine;
 
-import y4.A_2;
+import kotlin.Unit;
 
     /**
      * Kind 0 sends qty − 1, kind 1 sends qty + 1, and any other kind sends 0, always with the
@@ -30,17 +30,17 @@ import y4.A_2;
                     // No bound is applied here, so qty 0 yields −1.
                     Integer num3 = cartLine.qty - 1;
                     function2.i(productId3, num3);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String productId = cartLine.productId;
                     Integer num = cartLine.qty + 1;
                     function2.i(productId, num);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     String productId2 = cartLine.productId;
                     Integer num2 = 0;
                     function2.i(productId2, num2);
-                    return A_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import L.t1_2;
 
 import O.p_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /** Icon (kind 0) or label (other kinds) of a bottom navigation [Tab]. */
 public final class ContentLambda implements L4.e_2 {
@@ -32,7 +32,7 @@ public final class ContentLambda implements L4.e_2 {
                     Tab tab = viewModel;
                     k0_2.a(tab.icon, tab.label, null, 0L, composer, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +40,7 @@ public final class ContentLambda implements L4.e_2 {
                 } else {
                     t1_2.b(viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

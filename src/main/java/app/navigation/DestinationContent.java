@@ -12,7 +12,7 @@ import app.shop.screens.ProductScreensKt;
 
 import orders.OrderComponentsKt;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * The screens of the NavHost destinations, by kind: 0 login, 1 catalog, 2 product/{id}, 3 cart,
@@ -61,6 +61,6 @@ public final class DestinationContent implements L4.g_2 {
                 AccountScreenKt.AccountScreen(new NavigationActions(nav, 6), null, composer, 0, 2);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

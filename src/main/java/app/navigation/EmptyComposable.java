@@ -6,7 +6,7 @@ import O.p_2;
 
 import app.shop.screens.RewardsScreens;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /** Content of the rewards destination. */
 public final class EmptyComposable implements L4.g_2 {
@@ -21,6 +21,6 @@ public final class EmptyComposable implements L4.g_2 {
         l_2.f(scope, "$this$composable");
         l_2.f(entry, "it");
         RewardsScreens.RewardsScreen(null, composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

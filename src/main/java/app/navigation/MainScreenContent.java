@@ -35,7 +35,7 @@ import k5.NavigateAction;
 import w.L_2;
 import w.T_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable content: the items of MainScreen's bottom [NavigationBar] (kind 0),
@@ -67,7 +67,7 @@ public final class MainScreenContent implements L4.f {
     public final Object f(Object arg, Object composerArg, Object changedArg) {
         l_2 modifier = l_2.e;
         int two = 2;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 empty = O.l_2.a;
         Object stateValue = state;
         Object target = navController;

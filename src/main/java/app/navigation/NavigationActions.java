@@ -6,7 +6,7 @@ import T4.NavOptionsBlock;
 
 import java.util.List;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * Click callbacks of the main screen: navigate to catalog, cart or login, or pop the
@@ -23,7 +23,7 @@ public final class NavigationActions implements L4.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         C_2 navController = this.navController;
         // Kinds 2-4 go through the tab options of NavigationHandler kind 0, so cart and catalog
         // pop up to the start destination.

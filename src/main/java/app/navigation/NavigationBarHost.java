@@ -7,7 +7,7 @@ import O.p_2;
 
 import P1.C_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /** Bottom bar slot; shows the navigation bar only when [showBar] is set. */
 public final class NavigationBarHost implements L4.e_2 {
@@ -31,6 +31,6 @@ public final class NavigationBarHost implements L4.e_2 {
         } else if (showBar) {
             y0_2.a(null, 0L, 0L, 0.0F, null, W.f.b(333627562, new MainScreenContent(state, navController), composer), composer, 196608);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import P1.z_2;
 
 import T4.NavOptionsBlock;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * Callbacks around the main [NavHost]: the nav options for tab switches (pop up to the
@@ -27,7 +27,7 @@ public final class NavigationHandler implements L4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         C_2 navController = this.navController;
         // kind 0 supplies tab-switch nav options, 1 builds the graph, 2 opens a product, and 3 and
         // the default open an order.

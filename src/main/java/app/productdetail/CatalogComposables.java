@@ -9,7 +9,7 @@ import h0.P_2;
 
 import n0.G_2;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * Six shared instances, one per kind from 0 to 5. Any kind above 4 draws "+".
@@ -29,7 +29,7 @@ public final class CatalogComposables implements L4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.checkout.ui.OrdersComposables;
 import app.checkout.ui.OrdersUiState;
 
-import y4.A_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills the catalog product grid. Any other kind fills the orders column.
@@ -46,7 +46,7 @@ public final class CatalogListContent implements L4.c_2 {
                 W.a_2 content = new W.a_2(699646206, itemRow, true);
                 y.e_2 gridItems = new y.e_2(keyFactory, y.f.f, contentType, content);
                 LazyVerticalGrid.d.a(size, gridItems);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.g_2 LazyColumn = (x.g_2) receiver;
@@ -62,7 +62,7 @@ public final class CatalogListContent implements L4.c_2 {
                 ListItemAccessor contentType = new ListItemAccessor(3, orders);
                 ItemRow itemRow = new ItemRow(orders, itemContent, 1);
                 LazyColumn.q(size, keyFactory, contentType, new W.a_2(-632812321, itemRow, true));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.O_2;
 
 import java.io.IOException;
 
-import y4.A_2;
+import kotlin.Unit;
 
 import app.rewards2.Category;
 import app.rewards2.Order;
@@ -52,17 +52,17 @@ public final class DeferredAction implements L4.a_2 {
             case 0: {
                 String categoryId = ((Category) this.defaultViewData).id;
                 ((CatalogViewModel) this.value).updateQuery(categoryId);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L4.c_2 onClick = (L4.c_2) this.value;
                 onClick.invoke(((ProductSummary) this.defaultViewData).id);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L4.c_2 onClick = (L4.c_2) this.value;
                 onClick.invoke(((Order) this.defaultViewData).id);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RewardsViewModel viewModel = (RewardsViewModel) this.value;
@@ -78,7 +78,7 @@ public final class DeferredAction implements L4.a_2 {
                     } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, item.id, null, null, 31)));
                     y_2.r(O_2.i(viewModel), null, null, new RewardItemTask(viewModel, item, null), 3);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RewardsViewModel viewModel = (RewardsViewModel) this.value;
@@ -91,7 +91,7 @@ public final class DeferredAction implements L4.a_2 {
                     } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, redemption.id, null, null, 31)));
                     y_2.r(O_2.i(viewModel), null, null, new RedemptionTask(viewModel, redemption, null), 3);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v5.n_2 connection = (v5.n_2) this.defaultViewData;
@@ -109,7 +109,7 @@ public final class DeferredAction implements L4.a_2 {
                     // other throwable uses (3, 3) and is rethrown.
                     connection.a(2, 2, e);
                     p5.b_2.c(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     p5.b_2.c(reader);
@@ -119,7 +119,7 @@ public final class DeferredAction implements L4.a_2 {
                 // once.
                 connection.a(1, 9, null);
                 p5.b_2.c(reader);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

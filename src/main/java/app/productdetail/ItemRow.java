@@ -2,7 +2,7 @@ package app.productdetail;
 
 import java.util.List;
 
-import y4.A_2;
+import kotlin.Unit;
 
 import z4.B_2;
 
@@ -69,7 +69,7 @@ public final class ItemRow extends M4.m_2 implements L4.g_2 {
                 ProductCardKt.ProductCard(product, clickHandler, composer, 0);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             x.c_2 items = (x.c_2) scopeArg;
@@ -102,7 +102,7 @@ public final class ItemRow extends M4.m_2 implements L4.g_2 {
                 B_2.d(order, clickHandler, composer, 0);
                 composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

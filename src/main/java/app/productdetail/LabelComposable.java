@@ -4,7 +4,7 @@ import L.t1_2;
 
 import java.util.List;
 
-import y4.A_2;
+import kotlin.Unit;
 
 import app.rewards2.Category;
 import app.rewards2.PaymentChannel;
@@ -28,7 +28,7 @@ public final class LabelComposable implements L4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.value;
         switch (this.getItemBackground) {
             case 0: {

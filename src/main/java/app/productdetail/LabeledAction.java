@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import y4.A_2;
+import kotlin.Unit;
 
 import app.shop.screens.ProductScreensKt;
 
@@ -30,6 +30,6 @@ public final class LabeledAction implements L4.e_2 {
         // set before being passed through O.d_2.W.
         int changedFlags = O.d_2.W(this.changed | 1);
         ProductScreensKt.CheckoutScreen(this.label, this.onClick, this.secondaryAction, this.viewModel, composer, changedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

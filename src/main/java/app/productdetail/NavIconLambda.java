@@ -3,7 +3,7 @@ package app.productdetail;
 import L4.Function0;
 import L4.Function2;
 import checkout.OrderIcons;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants pass the same onBack to L.V0_2.e. Only the icon differs: ChipComposables.backIcon

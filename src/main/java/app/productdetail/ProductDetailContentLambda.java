@@ -4,7 +4,7 @@ import L4.Function0;
 import L4.Function2;
 import app.rewards2.ProductDetail;
 import app.shop.screens.ProductScreensKt;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ProductScreensKt.ProductDetails call, so the same call can be

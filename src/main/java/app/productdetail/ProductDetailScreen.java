@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import components.StatusComposables;
 import app.rewards2.ProductDetail;
 import app.shop.screens.ProductScreensKt;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Shows exactly one of loading, error or product content, tested in that order against the current

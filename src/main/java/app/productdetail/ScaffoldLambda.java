@@ -3,7 +3,7 @@ package app.productdetail;
 import L4.Function0;
 import L4.Function2;
 import O.b0_2;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one top bar. Variant 0 wires variant 0 of the title and icon lambdas (product), and any

@@ -7,7 +7,7 @@ import app.checkout.ui.OrderScreens;
 import java.util.List;
 import app.rewards2.Order;
 import app.rewards2.ProductDetail;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the product name and any other variant shows the order code. state must hold

@@ -19,6 +19,6 @@ public final class ActionButtonContent implements L4.f {
         } else {
             composer.L();
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AmountLabelContent implements L4.f {
         } else {
             composer.L();
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

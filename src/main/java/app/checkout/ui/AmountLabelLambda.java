@@ -15,6 +15,6 @@ public final class AmountLabelLambda implements L4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         OrderScreens.AmountLabel(text, color, (O.p_2) composerArg, O.d_2.W(dirty | 1));
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import currency.CurrencyFormatter;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import functions.CardContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

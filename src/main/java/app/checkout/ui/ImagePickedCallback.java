@@ -11,6 +11,6 @@ public final class ImagePickedCallback implements L4.c_2 {
     @Override
     public final Object invoke(Object uri) {
         state.setValue(uri);
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class OrderSummaryContent implements L4.f {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         T_2 rowScope = T_2.a;
         a0.l_2 modifierCompanion = a0.l_2.e;
-        y4.A_2 unit = y4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Order order = this.order;
         switch (caseIndex) {
             case 0:

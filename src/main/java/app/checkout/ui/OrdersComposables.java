@@ -6,6 +6,6 @@ import components.ShopComponentsKt;
 public abstract class OrdersComposables {
     public static final W.a_2 header = new W.a_2(-1184320871, (L4.f) (scope, composer, changed) -> {
         ShopComponentsKt.StatusTitle("Orders", a0.l_2.e, (androidx.compose.runtime.Composer) composer, 54);
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -37,7 +37,7 @@ public final class PaymentBreakdownContent implements L4.f {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        y4.A_2 unit = y4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

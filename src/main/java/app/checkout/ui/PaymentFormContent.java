@@ -24,7 +24,7 @@ import app.productdetail.LabelComposable;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.Callback;
 

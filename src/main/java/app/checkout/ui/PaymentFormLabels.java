@@ -15,7 +15,7 @@ public abstract class PaymentFormLabels {
             } else {
                 composer.L();
             }
-            return y4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

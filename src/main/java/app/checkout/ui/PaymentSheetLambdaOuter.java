@@ -35,6 +35,6 @@ public final class PaymentSheetLambdaOuter implements L4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         OrderScreens.PaymentSheet(order, payments, verifiedTotal, submittedTotal, remaining, submitting, submitError, onSubmit,
                 modifier, (O.p_2) composerArg, O.d_2.W(dirty | 1));
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class PaymentStatusMessage implements L4.f {
         } else {
             composer.L();
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

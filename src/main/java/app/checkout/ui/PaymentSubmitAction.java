@@ -9,7 +9,7 @@ import functions.SubmitHandler;
 
 import lang.Failure;
 import lang.ResultsKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.rewards2.PaymentChannel;
 

@@ -41,7 +41,7 @@ public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
                             attachmentName, attachmentType, null),
                     3);
         }
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaymentSubmitAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {

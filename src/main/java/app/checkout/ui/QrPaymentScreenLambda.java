@@ -23,6 +23,6 @@ public final class QrPaymentScreenLambda implements L4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         OrderScreens.QrPaymentScreen(remaining, submitting, submitError, rejectReason, onSubmit, (O.p_2) composerArg,
                 O.d_2.W(dirty | 1));
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

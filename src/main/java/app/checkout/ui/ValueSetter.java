@@ -11,6 +11,6 @@ public final class ValueSetter implements L4.c_2 {
     @Override
     public final Object invoke(Object text) {
         state.setValue(text);
-        return y4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.compat.CompatUtils;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

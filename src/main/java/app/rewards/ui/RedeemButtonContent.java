@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import app.rewards2.RewardItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

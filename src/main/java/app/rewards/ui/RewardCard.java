@@ -14,7 +14,7 @@ import app.rewards2.RewardItem;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

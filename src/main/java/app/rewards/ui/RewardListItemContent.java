@@ -6,7 +6,7 @@ import app.rewards2.RewardItem;
 
 import app.shop.screens.ShopComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 

@@ -6,7 +6,7 @@ import binding.ItemBinder;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -13,7 +13,7 @@ import app.cache.ModifierCompanion;
 
 import scopes.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CardContent;
 

@@ -9,7 +9,7 @@ import components.ShopComponentsKt;
 
 import errors.ErrorMessageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

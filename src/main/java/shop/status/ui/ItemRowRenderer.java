@@ -25,7 +25,7 @@ import items.ItemRowModel;
 import components.ShopComponentsKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import orders.OrderComponentsKt;
 

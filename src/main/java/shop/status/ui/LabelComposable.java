@@ -7,7 +7,7 @@ import app.cache.Modifier;
 
 import components.ShopComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.Function2;

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import labels.LabeledValueKt;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import scopes.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CardContent;
 

@@ -22,7 +22,7 @@ import functions.Function2;
 
 import components.ShopComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Restarts one of several single-argument composables, picked by kind. */
 public final class StatusRenderer implements Function2 {
