@@ -102,7 +102,7 @@ public final class PlaceOrderRequest {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(M4.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
