@@ -336,7 +336,7 @@ public final class CardContent implements L4.f {
                     OrderStatus2 status = redemption.status;
                     // Labels depend on the declaration order of OrderStatus2. Reordering or
                     // inserting constants changes which label shows, and any ordinal above 6
-                    // throws B3.o_2.
+                    // throws NoWhenBranchMatchedException.
                     String str2 = switch (status.ordinal()) {
                         case 0 -> "Requested";
                         case 1 -> "Approved";
@@ -345,7 +345,7 @@ public final class CardContent implements L4.f {
                         case 4 -> "Rejected";
                         case 5 -> "Cancelled";
                         case 6 -> "—";
-                        default -> throw new B3.o_2();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                     V0_2 localPalette = L.S_2.a;
                     P_2 palette = (P_2) $composer2.k(localPalette);

@@ -48,7 +48,7 @@ public final class LabelComposable implements L4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     List list = OrderScreens.paymentMethods;
                     // Ordinals 0 to 3 have fixed labels. A fifth PaymentChannel constant throws
-                    // B3.o_2 until it gets a case here.
+                    // NoWhenBranchMatchedException until it gets a case here.
                     int ordinal = ((PaymentChannel) item).ordinal();
                     String label;
                     switch (ordinal) {
@@ -65,7 +65,7 @@ public final class LabelComposable implements L4.e_2 {
                             label = "Cash";
                             break;
                         default:
-                            throw new B3.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     t1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

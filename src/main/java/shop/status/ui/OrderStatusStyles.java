@@ -1,6 +1,6 @@
 package shop.status.ui;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import material.TextKt;
 

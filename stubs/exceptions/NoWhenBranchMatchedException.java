@@ -1,5 +1,0 @@
-package exceptions;
-
-/** Stand-in: kotlin.NoWhenBranchMatchedException under an invented name. */
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
