@@ -4,7 +4,7 @@ import D.g_2;
 
 import E2.i_2;
 
-import M4.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.cache.n_2;
 
@@ -58,9 +58,9 @@ public final class e_2 extends n_2 implements q0_2, l_2 {
             if (!e.q) {
                 found = null;
             } else {
-                w_2 result = new w_2();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 f.x(this, new g_2(result, this, event, 7));
-                found = (q0_2) result.e;
+                found = (q0_2) result.element;
             }
             target = (e_2) found;
         }
