@@ -1,14 +1,14 @@
 package D;
 
 import E2.i_2;
-import M4.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import android.view.DragEvent;
 import d0.e_2;
 import z0.p0_2;
 
 /** Stand-in: R8-merged lambdas under one short name; kind 7 is DragAndDropNode.onMoved's firstDescendantOrNull predicate (pointer inside: record, cancel). */
-public final class g_2 extends m_2 implements L4.c_2 {
+public final class g_2 extends Lambda<Object> implements L4.c_2 {
     public final Ref.ObjectRef ref;
     public final i_2 event;
 

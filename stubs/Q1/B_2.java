@@ -16,7 +16,7 @@ import app.rewards2.Redemption;
  * (binding.ItemBinder): a redemption (first = the view model, second = the rewards state), its action
  * a DeferredAction kind 4, disabled while it is the selected one.
  */
-public class B_2 extends M4.m_2 implements L4.g_2 {
+public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
     public final List items;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in: LazyGridScopeImpl's default span lambda under its short compiled name (f): every cell spans one column. */
-public final class f extends M4.m_2 implements L4.e_2 {
+public final class f extends kotlin.jvm.internal.Lambda<Object> implements L4.e_2 {
     public static final f f = new f();
 
     private f() {

@@ -15,7 +15,7 @@ import app.shop.screens.ProductCardKt;
  * Draws one list row. Kind 0 draws a product card in the grid and any other kind draws an order
  * row in the column.
  */
-public final class ItemRow extends M4.m_2 implements L4.g_2 {
+public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
     public final int getItemBackground;
     public final List entries;
     public final L4.c_2 onClick;

@@ -3,7 +3,7 @@ package app.productdetail;
 import java.util.List;
 
 // Looks up the item at the given index; the content type itself is always null.
-public final class ListItemAccessor extends M4.m_2 implements L4.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements L4.c_2 {
     public final int getItemBackground;
     public final List entries;
 

@@ -14,7 +14,7 @@ import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Row content for items(). It is called with the item scope, row index, composer and changed
  * flags, and the index reads from the list captured when the list was built.
  */
-public final class RewardListItemContent extends LambdaBase implements Function4 {
+public final class RewardListItemContent extends Lambda<Object> implements Function4 {
 
     public final List items;
     public final int currentPoints;
