@@ -44,7 +44,7 @@ import node.NodeSetter;
 
 import collections.ListUtils;
 
-import core.Entry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import dates.DateTexts;
@@ -75,7 +75,7 @@ public final class AccountCardsContent implements CardContent {
      */
     public final int kind;
     /**
-     * Each branch casts this without a check: an Integer for 0, a List of Entry with String halves
+     * Each branch casts this without a check: an Integer for 0, a List of Pair with String halves
      * for 1, a Product for 2, a Payment for 3, and a PayDetails otherwise. A mismatched type
      * throws ClassCastException when the card is composed.
      */
@@ -187,9 +187,9 @@ public final class AccountCardsContent implements CardContent {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        final Entry pair = (Entry)item;
-                        final String label = (String)pair.first;
-                        final String value3 = (String)pair.second;
+                        final Pair pair = (Pair)item;
+                        final String label = (String)pair.getFirst();
+                        final String value3 = (String)pair.getSecond();
                         final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
                         final RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
                         final int compositeKeyHash3 = $composer2.compoundKeyHash;

@@ -18,7 +18,6 @@ import app.account.AccountViewModel
 import components.AccountHeader
 import components.ErrorView
 import components.LoadingView
-import core.Entry
 
 /** The vendor's details and reward points, with Sign out; once signed out, onLoggedOut runs. */
 @Composable
@@ -39,10 +38,10 @@ fun AccountScreen(onLoggedOut: () -> Unit, viewModel: AccountViewModel = viewMod
             }
             if (vendor != null) {
                 val rows = listOf(
-                    Entry("Business", vendor.businessName),
-                    Entry("Owner", vendor.ownerName),
-                    Entry("Phone", vendor.phone),
-                    Entry("Email", vendor.email ?: "—"),
+                    Pair("Business", vendor.businessName),
+                    Pair("Owner", vendor.ownerName),
+                    Pair("Phone", vendor.phone),
+                    Pair("Email", vendor.email ?: "—"),
                 )
                 Card(Modifier.fillMaxWidth()) { AccountCardsContent(1, rows).invoke(this, currentComposer, 0) }
             }

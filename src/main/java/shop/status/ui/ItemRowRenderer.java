@@ -24,7 +24,7 @@ import items.ItemRowModel;
 
 import components.ShopComponentsKt;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import orders.OrderComponentsKt;

@@ -26,7 +26,7 @@ import graphics.ColorValue;
 
 import components.ShopComponentsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 /** Status chips; each colour pair holds the text colour first and the background colour second. */
 public abstract class OrderStatusStyles {
@@ -153,7 +153,7 @@ public abstract class OrderStatusStyles {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            statusChip((String) pair.first, (Pair) pair.second, composer, 0);
+            statusChip((String) pair.getFirst(), (Pair) pair.getSecond(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public abstract class OrderStatusStyles {
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The background comes from pair.second and the text colour from pair.first, at 11 sp
             // bold. Only the text's change bits (i & 14) are passed on.
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(ShopComponentsKt.clip(modifierCompanion, pillShape), ((ColorValue) pair.second).value, ColorKt.RectangleShape), 8, 3), ((ColorValue) pair.first).value, TextSizes.sp(11), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 0x30c00, 0, 131024);
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(ShopComponentsKt.clip(modifierCompanion, pillShape), ((ColorValue) pair.getSecond()).value, ColorKt.RectangleShape), 8, 3), ((ColorValue) pair.getFirst()).value, TextSizes.sp(11), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 0x30c00, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public abstract class OrderStatusStyles {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            statusChip((String) pair.first, (Pair) pair.second, composer, 0);
+            statusChip((String) pair.getFirst(), (Pair) pair.getSecond(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
