@@ -36,7 +36,7 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     // Hands the id of a just-placed order, if any, to the callback.
     @Override
     public final Object l(Object payload) {
-        y4.a_2.e(payload);
+        kotlin.ResultKt.throwOnFailure(payload);
         // Nothing here clears placedOrderId, so every run while it is set calls onPlacedOrder
         // again with the same id.
         String placedOrderId = ((CartUiState) state.getValue()).placedOrderId;

@@ -370,11 +370,11 @@ public final class OrderSummaryContent implements L4.f {
                             formatted = DateFormats.dateTimeFormatter.format(
                                     Instant.parse(placedAt).atZone(DateFormats.zone));
                         } catch (Throwable e) {
-                            formatted = y4.a_2.b(e);
+                            formatted = kotlin.ResultKt.createFailure(e);
                         }
-                        // A y4.m_2 result means the parse failed, so the raw placedAt string is
+                        // A Result.Failure means the parse failed, so the raw placedAt string is
                         // shown instead. Otherwise the formatted string is used.
-                        String placedText = (String) (!(formatted instanceof y4.m_2) ? formatted : rawPlacedAt);
+                        String placedText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : rawPlacedAt);
                         ArrayList lines = order.lines;
                         // 1 line gives "… · 1 item", 3 lines give "… · 3 items" and 0 lines give
                         // "… · 0 items". The count is order lines, not summed quantities.

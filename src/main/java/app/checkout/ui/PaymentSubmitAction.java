@@ -7,8 +7,8 @@ import currency.CurrencyFormatter;
 import functions.ClickHandler;
 import functions.SubmitHandler;
 
-import lang.Failure;
-import lang.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.rewards2.PaymentChannel;
@@ -112,10 +112,10 @@ public final class PaymentSubmitAction implements ClickHandler {
                     result = byteArray;
                 }
             } catch (Throwable th2) {
-                result = ResultsKt.createFailure(th2);
+                result = ResultKt.createFailure(th2);
             }
             // A read failure ends up as null, the same as a null stream.
-            bArr2 = (byte[]) (result instanceof Failure ? null : result);
+            bArr2 = (byte[]) (result instanceof Result.Failure ? null : result);
         } else {
             bArr2 = null;
         }
