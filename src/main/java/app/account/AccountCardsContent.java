@@ -42,7 +42,7 @@ import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeConstructor;
 import node.NodeSetter;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -181,10 +181,10 @@ public final class AccountCardsContent implements CardContent {
                         final Object item = entry$iv$iv.next();
                         final int nextIndex = index + 1;
                         // index goes negative only when the int overflows past Integer.MAX_VALUE
-                        // entries. That case is handed to ListUtils.throwIndexOverflow, and the
+                        // entries. That case is handed to CollectionsKt.throwIndexOverflow, and the
                         // throw null ends the path either way.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final Pair pair = (Pair)item;
@@ -217,7 +217,7 @@ public final class AccountCardsContent implements CardContent {
                         $composer2.startReplaceGroup(-175019700);
                         // Dividers go only between rows. For three entries they follow rows 0 and
                         // 1 but not row 2, and a single entry gets none.
-                        if (index < ListUtils.lastIndex(entries)) {
+                        if (index < CollectionsKt.getLastIndex(entries)) {
                             Divider.horizontal(null, 0.0F, 0L, $composer2, 0);
                         }
                         // Closes the divider group whether or not a divider was drawn, which keeps
