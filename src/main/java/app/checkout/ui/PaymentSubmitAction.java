@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import common.Closeables;
+import kotlin.io.CloseableKt;
 
 import currency.CurrencyFormatter;
 
@@ -105,10 +105,10 @@ public final class PaymentSubmitAction implements ClickHandler {
                         }
                         byteArray = byteArrayOutputStream.toByteArray();
                     } catch (Throwable th) {
-                        Closeables.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    Closeables.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     result = byteArray;
                 }
             } catch (Throwable th2) {
