@@ -36,7 +36,7 @@ import shop.status.ui.StatusRenderer;
 
 import w5.l_2;
 
-import z4.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed tab list and the composable that checks whether the current destination is one
@@ -362,7 +362,7 @@ public abstract class MainTabs {
         }
         // The array order fixes the list order. The account tab is built inline with the person
         // icon.
-        tabs = m_2.u(new Tab[]{tab, tab2, tab3, tab4, new Tab("account", "Account", person)});
+        tabs = CollectionsKt.listOf(new Tab[]{tab, tab2, tab3, tab4, new Tab("account", "Account", person)});
     }
 
     /**

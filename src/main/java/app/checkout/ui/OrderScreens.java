@@ -45,7 +45,7 @@ public abstract class OrderScreens {
      * The lookup in QrPaymentScreen takes the first option whose channel matches, so each channel
      * should appear once. There is no CASH entry, so a CASH selection matches nothing.
      */
-    public static final List paymentMethods = z4.m_2.u(new PaymentMethodOption[]{
+    public static final List paymentMethods = kotlin.collections.CollectionsKt.listOf(new PaymentMethodOption[]{
             new PaymentMethodOption(PaymentChannel.QR_BUSINESS, "Global IME Bank", "Example Traders", "01234567890123", 2131230854),
             new PaymentMethodOption(PaymentChannel.QR_PERSONAL, "Siddhartha Bank", "Alex Example", "01234567890", 2131230855)});
 
