@@ -28,7 +28,7 @@ public final class CatalogViewModel extends U_2 {
         super();
         M4.l_2.f(repo, "repo");
         repository = repo;
-        z4.t_2 empty = z4.t_2.e;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // Starts with loading set, an empty error, empty lists, an empty query and no category.
         mutableUiState = C_2.b(new CatalogUiState(true, null, empty, empty, "", null));
         uiState = new x_2(mutableUiState);

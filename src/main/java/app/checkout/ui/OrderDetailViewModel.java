@@ -31,7 +31,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // A missing "id" entry becomes an empty orderId rather than null.
         String id = (String) savedStateHandle.get("id");
         this.orderId = id == null ? "" : id;
-        N_2 initialState = C_2.b(new OrderDetailUiState(true, null, null, z4.t_2.e, false, null));
+        N_2 initialState = C_2.b(new OrderDetailUiState(true, null, null, kotlin.collections.EmptyList.INSTANCE, false, null));
         this.state = initialState;
         this.uiState = new a5.x_2(initialState);
         // Loading starts as soon as the view model is created. The initial state already shows

@@ -22,7 +22,7 @@ public final class OrdersViewModel extends ViewModel {
     public OrdersViewModel(OrderSource repo) {
         super();
         this.ordersRepo = repo;
-        N_2 initialState = C_2.b(new OrdersUiState(true, null, z4.t_2.e));
+        N_2 initialState = C_2.b(new OrdersUiState(true, null, kotlin.collections.EmptyList.INSTANCE));
         this.state = initialState;
         this.uiState = new a5.x_2(initialState);
         loadOrders();

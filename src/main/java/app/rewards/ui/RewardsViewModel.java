@@ -26,7 +26,7 @@ public final class RewardsViewModel extends ViewModel implements RedeemAction {
     public RewardsViewModel(RedemptionSource loyalty) {
         super();
         this.loyalty = loyalty;
-        this.mutableUiState = C_2.b(new RewardsUiState(true, null, null, z4.t_2.e, z4.t_2.e, null, null, null));
+        this.mutableUiState = C_2.b(new RewardsUiState(true, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, null));
         this.uiState = new a5.x_2(mutableUiState);
         load();
     }
