@@ -2,7 +2,7 @@ package app.data.repository;
 
 import requests.RequestBuilder;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.shop.screens.Interceptor;
 import app.shop.screens.Response;
@@ -30,9 +30,9 @@ public final class AccessTokenInterceptor implements Interceptor {
 
         // Prefix match, so any path starting with these, such as /v1/auth/logins, also goes out
         // without a token.
-        final boolean isPublicAuth = Strings.startsWith(path, "/v1/auth/login", false) ||
-            Strings.startsWith(path, "/v1/auth/refresh", false) ||
-            Strings.startsWith(path, "/v1/auth/logout", false);
+        final boolean isPublicAuth = StringsKt.startsWith(path, "/v1/auth/login", false) ||
+            StringsKt.startsWith(path, "/v1/auth/refresh", false) ||
+            StringsKt.startsWith(path, "/v1/auth/logout", false);
 
         if (isPublicAuth) {
             return chain.proceed(request);

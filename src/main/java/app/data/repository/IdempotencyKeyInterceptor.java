@@ -2,7 +2,7 @@ package app.data.repository;
 
 import requests.RequestBuilder;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.UUID;
 
@@ -30,7 +30,7 @@ public final class IdempotencyKeyInterceptor implements Interceptor {
         // and covers /v1/orders/...
         if (Intrinsics.areEqual(method, "POST")) {
             final String path = request.url.encodedPath();
-            if (Strings.startsWith(path, "/v1/orders", false)) {
+            if (StringsKt.startsWith(path, "/v1/orders", false)) {
                 // A key already set is kept; a fresh UUID is added only when the header is
                 // missing.
                 if (request.headers.get("X-Idempotency-Key") == null) {

@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import textlayout.TextOverflow;
 
@@ -119,7 +119,7 @@ public final class RewardCard implements Function3 {
             // shift the slots that follow. The group is closed whether or not text was emitted.
             composer.startReplaceableGroup(-1080955560);
             // Blank or whitespace-only descriptions are not shown.
-            if (!Strings.isBlank(item.description)) {
+            if (!StringsKt.isBlank(item.description)) {
                 TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelStyle;
                 long muted = ((AppColors) composer.consume(LocalAppColors.local)).muted;
                 AppText.text(item.description, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
