@@ -15,7 +15,7 @@ import app.rewards2.PaymentChannel;
 
 import runtime.MutableState;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import android.content.Context;
@@ -64,7 +64,7 @@ public final class PaymentSubmitAction implements ClickHandler {
         MutableState mutableState = this.$errorState;
         // Cleared first so a message from an earlier attempt never survives a later one.
         mutableState.setValue((Object) null);
-        Number amount = NumberParser.parse((String) this.$amountState.getValue());
+        Number amount = StringsKt.toDoubleOrNull((String) this.$amountState.getValue());
         // Converted to whole cents with rounding, so "12.5" gives 1250. Unparseable text becomes 0
         // and is rejected below, along with zero and negative amounts.
         long longValue = amount != null ? Math.round(amount.doubleValue() * 100) : 0L;
