@@ -16,7 +16,6 @@ import app.rewards2.PaymentChannel;
 import runtime.MutableState;
 
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -127,7 +126,7 @@ public final class PaymentSubmitAction implements ClickHandler {
         }
         // The file name is "proof." plus a suffix taken from the content type, with "jpg" as the
         // fallback argument.
-        String concat = "proof.".concat(StringUtils.subtypeOr(str, '/', "jpg"));
+        String concat = "proof.".concat(StringsKt.substringAfterLast(str, '/', "jpg"));
         // An image that was picked but yielded no bytes blocks submission rather than going
         // through without proof.
         if (uri != null && (bArr2 == null || bArr2.length == 0)) {
@@ -136,12 +135,12 @@ public final class PaymentSubmitAction implements ClickHandler {
         }
         // Outside cash mode, proof means either a trimmed reference of at least 3 characters or a
         // non-empty image.
-        if (this.$cashMode || StringUtils.trim((String) this.$reference.getValue()).toString().length() >= 3 || (bArr2 != null && bArr2.length != 0)) {
+        if (this.$cashMode || StringsKt.trim((String) this.$reference.getValue()).toString().length() >= 3 || (bArr2 != null && bArr2.length != 0)) {
             PaymentChannel channel = (PaymentChannel) this.$method.getValue();
-            String reference = StringUtils.trim((String) this.$reference.getValue()).toString();
-            String note = StringUtils.trim((String) this.$bankNote.getValue()).toString();
+            String reference = StringsKt.trim((String) this.$reference.getValue()).toString();
+            String note = StringsKt.trim((String) this.$bankNote.getValue()).toString();
             // A blank reference or note is sent as null; the amount is sent in cents.
-            this.$onSubmit.submit(channel, Long.valueOf(longValue), StringUtils.isBlank(reference) ? null : reference, StringUtils.isBlank(note) ? null : note, bArr2, concat, str);
+            this.$onSubmit.submit(channel, Long.valueOf(longValue), StringsKt.isBlank(reference) ? null : reference, StringsKt.isBlank(note) ? null : note, bArr2, concat, str);
             return Unit.INSTANCE;
         }
         mutableState.setValue("Add a transaction reference or a screenshot.");
