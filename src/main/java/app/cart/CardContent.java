@@ -43,7 +43,7 @@ public final class CardContent implements L4.f {
      * Holds an L4.e_2 when kind is 0 and an L4.a_2 when kind is 1. f casts it to match, so pairing
      * a kind with the other handler type throws ClassCastException.
      */
-    public final y4.e_2 onAction;
+    public final kotlin.Function onAction;
     /**
      * When true, every button in the card gets enabled = false, and the quantity text shows an
      * ellipsis instead of the count.
@@ -67,7 +67,7 @@ public final class CardContent implements L4.f {
     @Override
     public final Object f(Object $this$Card, Object parent$iv, Object it) {
         Unit unit = Unit.INSTANCE;
-        y4.e_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         boolean disabled = this.disabled;
         Object payload = this.payload;
         a0.l_2 modifier = a0.l_2.e;
