@@ -1,8 +1,8 @@
 package app.productdetail;
 
 import M4.Intrinsics;
-import a5.MutableStateFlow;
-import a5.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
