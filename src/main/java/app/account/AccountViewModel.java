@@ -4,9 +4,10 @@ import app.data.repository.AuthRepository;
 
 import coroutines.Builders;
 
-import flow.StateFlows;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +28,7 @@ public final class AccountViewModel extends ViewModel {
 
     public final AuthRepository auth;
 
-    public final ReadonlyStateFlow<AccountUiState> uiState;
+    public final StateFlow<AccountUiState> uiState;
 
     public final MutableStateFlow state;
 
@@ -40,8 +41,8 @@ public final class AccountViewModel extends ViewModel {
         this.loyalty = loyalty;
         // Starts as loading with nothing loaded. The state must be assigned before refresh runs
         // below, since refresh reads it.
-        this.state = StateFlows.create(new AccountUiState(true, (String) null, (Vendor) null, (Integer) null, false));
-        this.uiState = new ReadonlyStateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new AccountUiState(true, (String) null, (Vendor) null, (Integer) null, false));
+        this.uiState = FlowKt.asStateFlow(this.state);
         this.refresh();
     }
 
