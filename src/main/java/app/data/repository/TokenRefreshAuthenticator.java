@@ -12,7 +12,7 @@ import app.shop.screens.Authenticator;
 import app.shop.screens.Response;
 import app.shop.screens.Route;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import crypto.keyset.Request;
 
@@ -58,7 +58,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
 
         // Blocks the calling thread until refresh finishes; null means the refresh failed.
         final TokenPairDto newTokens = (TokenPairDto) Coroutines.runBlocking(
-            EmptyContext.INSTANCE,
+            EmptyCoroutineContext.INSTANCE,
             new TokenRefreshRunner(this, refreshToken, null)
         );
 
