@@ -6,28 +6,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its short compiled name. create is
- * j (completion first), invokeSuspend is l, invoke is i; the real names hand on to them, wrapping
- * the runtime's continuation (and, for i, its scope) so the files' casts to C4.d_2 and X4.w_2 succeed.
+ * j (completion first), invokeSuspend is l, invoke is i; the real names hand on to them.
  */
-public abstract class j_2 extends SuspendLambda implements coroutines.Continuation<Object> {
+public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract C4.d_2 j(C4.d_2 completion, Object value);
+    public abstract Continuation j(Continuation completion, Object value);
 
     public abstract Object l(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) j(C4.d_2.of(completion), value);
+        return (Continuation<Unit>) j(completion, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) j(C4.d_2.of(completion), null);
+        return (Continuation<Unit>) j(completion, null);
     }
 
     @Override
@@ -35,8 +34,8 @@ public abstract class j_2 extends SuspendLambda implements coroutines.Continuati
         return l(result);
     }
 
-    /** Function2.invoke for the subclasses that are L4.e_2: the runtime's arguments, wrapped, go to i. */
+    /** Function2.invoke for the subclasses that are L4.e_2: the runtime's arguments go to i. */
     public Object invoke(Object receiver, Object completion) {
-        return ((L4.e_2) this).i(X4.w_2.of(receiver), C4.d_2.of((Continuation) completion));
+        return ((L4.e_2) this).i(receiver, completion);
     }
 }

@@ -25,7 +25,7 @@ public final class KeyInitializer {
             resumed.label -= Integer.MIN_VALUE;
             frame = resumed;
         } else {
-            frame = new KeyInitContinuation((coroutines.Continuation) C4.d_2.of(completion));
+            frame = new KeyInitContinuation(completion);
         }
         switch (frame.label) {
             case 0:

@@ -2,7 +2,9 @@ package app.cart;
 
 import O.b0_2;
 
-import X4.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y4.A_2;
 
@@ -10,7 +12,7 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     public final L4.c_2 onPlacedOrder;
     public final b0_2 state;
 
-    public PlacedOrderCollector(L4.c_2 onPlacedOrder, b0_2 state, C4.d_2 completion) {
+    public PlacedOrderCollector(L4.c_2 onPlacedOrder, b0_2 state, Continuation completion) {
         this.onPlacedOrder = onPlacedOrder;
         this.state = state;
         super(2, completion);
@@ -18,15 +20,15 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object completionArg) {
-        w_2 scope = (w_2) scopeArg;
-        PlacedOrderCollector collector = (PlacedOrderCollector) j((C4.d_2) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        PlacedOrderCollector collector = (PlacedOrderCollector) j((Continuation) completionArg, scope);
         Object unit = A_2.a;
         collector.l(unit);
         return unit;
     }
 
     @Override
-    public final C4.d_2 j(C4.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         b0_2 state = this.state;
         // The value argument is ignored. The copy carries only onPlacedOrder, state and the new
         // completion.

@@ -2,9 +2,9 @@ package app.data.repository;
 
 import android.content.pm.PackageManager;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keyinit.KeyInitializer;
 

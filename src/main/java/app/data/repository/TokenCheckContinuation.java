@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for AuthRepository.loginWithGoogle. */
 public final class TokenCheckContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for AuthRepository.logout. */
 public final class TokenClearContinuation extends ContinuationImpl {

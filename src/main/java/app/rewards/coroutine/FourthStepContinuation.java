@@ -1,9 +1,9 @@
 package app.rewards.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend frame for {@link StepSource#suspendFourth}. */
-public final class FourthStepContinuation extends ContinuationBase {
+public final class FourthStepContinuation extends ContinuationImpl {
    /**
     * frame and arg are not set here; label and result are what this frame passes to suspendFourth.
     */

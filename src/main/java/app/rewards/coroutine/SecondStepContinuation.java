@@ -1,11 +1,11 @@
 package app.rewards.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import source.SuspendingSource;
 
 /** Suspend frame for {@link SuspendingSource#suspendSecond}. */
-public final class SecondStepContinuation extends ContinuationBase {
+public final class SecondStepContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingSource source;

@@ -1,9 +1,9 @@
 package app.rewards.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend frame for {@link StepSource#suspendThird}. */
-public final class ThirdStepContinuation extends ContinuationBase {
+public final class ThirdStepContinuation extends ContinuationImpl {
    /**
     * frame, arg0 and arg1 are not set here; this frame carries label and result into suspendThird.
     */
