@@ -2,7 +2,10 @@ package app.account;
 
 import app.data.repository.AuthRepository;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -56,11 +59,11 @@ public final class AccountViewModel extends ViewModel {
             s$iv$iv$iv = this.state;
             update$it$iv$iv$iv = s$iv$iv$iv.getValue();
         } while (!s$iv$iv$iv.compareAndSet(update$it$iv$iv$iv, AccountUiState.copy$default((AccountUiState) update$it$iv$iv$iv, true, (String) null, (Vendor) null, (Integer) null, false, 28)));
-        Builders.launch(O_2.i(this), null, null, new AccountRefresh(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountRefresh(this, null));
     }
 
     /** Signs out through AuthRepository.logout; loggedOut is set when the tokens are gone. */
     public final void signOut() {
-        Builders.launch(O_2.i(this), null, null, new SignOutTask(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutTask(this, null));
     }
 }

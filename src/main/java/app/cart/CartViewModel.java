@@ -1,6 +1,9 @@
 package app.cart;
 
-import X4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import a5.C_2;
 import a5.N_2;
@@ -46,7 +49,7 @@ public final class CartViewModel extends ViewModel {
             value = flow.getValue();
         } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, true, null, null, null, false, null, null, 124)));
         // The task starts only after the loading state has been stored.
-        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadCartTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCartTask(this, null));
     }
 
     /** The retry of the error view (CartScreen calls viewModel::load). */
@@ -63,7 +66,7 @@ public final class CartViewModel extends ViewModel {
             flow = this.mutableState;
             value = flow.getValue();
         } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, false, null, null, productId, false, null, null, 87)));
-        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new ChangeQtyTask(this, productId, qty, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeQtyTask(this, productId, qty, null));
     }
 
     /** Places the cart as an order; placedOrderId is set when it is placed. */
@@ -78,7 +81,7 @@ public final class CartViewModel extends ViewModel {
                 return;
             }
         } while (!flow.i(value, CartUiState.copy$default((CartUiState) value, false, null, null, null, true, null, null, 79)));
-        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new PlaceOrderTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceOrderTask(this, null));
     }
 
     /** Clears placedOrderId once the screen has opened the order, so it opens only once. */

@@ -1,7 +1,10 @@
 package app.productdetail;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import X4.o0_2;
-import X4.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import a5.C_2;
 import a5.N_2;
@@ -33,7 +36,7 @@ public final class CatalogViewModel extends U_2 {
         mutableUiState = C_2.b(new CatalogUiState(true, null, empty, empty, "", null));
         uiState = new x_2(mutableUiState);
         // The initial load task runs alongside the refresh started on the next line.
-        y_2.r(O_2.i(this), null, null, new InitialLoadTask(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
         refresh();
     }
 
@@ -46,7 +49,7 @@ public final class CatalogViewModel extends U_2 {
         do {
             value = state.getValue();
         } while (!state.i(value, CatalogUiState.copy((CatalogUiState) value, true, null, null, null, null, null, 60)));
-        y_2.r(O_2.i(this), null, null, new RefreshTask(this, valueOrToggle, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, valueOrToggle, null));
     }
 
     public final void updateQuery(String it) {

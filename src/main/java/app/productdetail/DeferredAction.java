@@ -1,6 +1,9 @@
 package app.productdetail;
 
-import X4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import a5.N_2;
 
@@ -76,7 +79,7 @@ public final class DeferredAction implements L4.a_2 {
                     do {
                         value = state.getValue();
                     } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, item.id, null, null, 31)));
-                    y_2.r(O_2.i(viewModel), null, null, new RewardItemTask(viewModel, item, null), 3);
+                    BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewardItemTask(viewModel, item, null));
                 }
                 return A_2.a;
             }
@@ -89,7 +92,7 @@ public final class DeferredAction implements L4.a_2 {
                     do {
                         value = state.getValue();
                     } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, redemption.id, null, null, 31)));
-                    y_2.r(O_2.i(viewModel), null, null, new RedemptionTask(viewModel, redemption, null), 3);
+                    BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedemptionTask(viewModel, redemption, null));
                 }
                 return A_2.a;
             }

@@ -1,6 +1,9 @@
 package app.productdetail;
 
 import M4.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -52,7 +55,7 @@ public final class ProductDetailViewModel extends ViewModel {
         }
         // The loading state is published before LoadProductCoroutine is handed to the view model
         // scope.
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadProductCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProductCoroutine(this, null));
     }
 
     /**
@@ -101,6 +104,6 @@ public final class ProductDetailViewModel extends ViewModel {
                 break;
             }
         }
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new AddToCartTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToCartTask(this, null));
     }
 }

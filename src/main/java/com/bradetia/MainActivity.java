@@ -3,15 +3,18 @@ package com.bradetia;
 import A0.H0_2;
 import A0.q1_2;
 
-import C4.i_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import F1.z_2;
 
 import W.a_2;
 
-import X4.E_2;
-import X4.p0_2;
-import X4.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -31,8 +34,6 @@ import app.MainActivityLaunchTask;
 
 import b.j_2;
 import b.l_2;
-
-import c5.n_2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -160,20 +161,18 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             if (scope != null) {
                 break;
             }
-            p0_2 job = y_2.b();
-            e5.e_2 dispatcher = E_2.a;
-            i_2 context = w5.l_2.y0(job, n_2.a.j);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new q_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e5.e_2 registerDispatcher = E_2.a;
-                    y_2.r(scope, n_2.a.j, null, new p_2(scope, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
                     break findScope;
                 }
             } while (scopeRef.get() == null);
         }
         // Runs on the lifecycle-bound scope, so it follows this activity's lifecycle.
-        y_2.r(scope, null, null, new MainActivityLaunchTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityLaunchTask(this, null));
         SecureTokenStore store = tokenStore;
         if (store == null) {
             M4.l_2.j("tokenStore");

@@ -1,5 +1,10 @@
 package app.checkout.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import a5.C_2;
 import a5.N_2;
 
@@ -46,7 +51,7 @@ public final class OrderDetailViewModel extends ViewModel {
             flow = this.state;
             value = flow.getValue();
         } while (!flow.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, true, null, null, null, false, null, 60)));
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadOrderCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderCoroutine(this, null));
     }
 
     /** The retry of the error view (MethodRef "load"). */

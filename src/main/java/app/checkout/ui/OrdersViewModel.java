@@ -1,5 +1,10 @@
 package app.checkout.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import a5.C_2;
 import a5.N_2;
 
@@ -35,6 +40,6 @@ public final class OrdersViewModel extends ViewModel {
             flow = this.state;
             value = flow.getValue();
         } while (!flow.i(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersCoroutine(this, null));
     }
 }

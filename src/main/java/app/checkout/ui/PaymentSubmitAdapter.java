@@ -1,5 +1,10 @@
 package app.checkout.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import a5.N_2;
 
 import androidx.lifecycle.O_2;
@@ -36,10 +41,9 @@ public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
             while (!state.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, false, null, null, null, true, null, 15))) {
                 value = state.getValue();
             }
-            X4.y_2.r(O_2.i(orderDetailViewModel), null, null,
+            BuildersKt.launch(O_2.i(orderDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new SubmitPaymentJob(orderDetailViewModel, order, channel, amountValue, reference, note, attachment,
-                            attachmentName, attachmentType, null),
-                    3);
+                            attachmentName, attachmentType, null));
         }
         return y4.A_2.a;
     }

@@ -1,5 +1,10 @@
 package app.rewards.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import a5.C_2;
 import a5.N_2;
 
@@ -39,6 +44,6 @@ public final class RewardsViewModel extends ViewModel implements RedeemAction {
             flow = this.mutableUiState;
             value = flow.getValue();
         } while (!flow.i(value, RewardsUiState.copy((RewardsUiState) value, true, null, null, null, null, null, null, null, 252)));
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadRewardsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRewardsTask(this, null));
     }
 }
