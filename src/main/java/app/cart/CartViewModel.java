@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import a5.C_2;
 import a5.N_2;
-import a5.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +22,7 @@ import app.orders.OrderSource;
 
 @HiltViewModel
 public final class CartViewModel extends ViewModel {
-    public final x_2<CartUiState> state;
+    public final StateFlow<CartUiState> state;
     public final N_2 mutableState;
     public final CartRepository cartRepo;
     public final OrderSource ordersRepo;
@@ -35,7 +36,7 @@ public final class CartViewModel extends ViewModel {
         // The first state already has loading true and no cart.
         N_2 _state = C_2.b(new CartUiState(true, null, null, null, false, null, null));
         this.mutableState   = _state;
-        this.state          = new x_2(_state);
+        this.state          = FlowKt.asStateFlow(_state);
         // loadCart reads mutableState, so this call must stay after the assignments above.
         loadCart();
     }

@@ -2,13 +2,14 @@ package app.productdetail;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import X4.o0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import a5.C_2;
 import a5.N_2;
-import a5.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
@@ -23,8 +24,8 @@ import app.data.ProductSource;
 public final class CatalogViewModel extends U_2 {
     public final ProductSource repository;
     public final N_2 mutableUiState;
-    public final x_2<CatalogUiState> uiState;
-    public o0_2 defaultProductVS;
+    public final StateFlow<CatalogUiState> uiState;
+    public Job defaultProductVS;
 
     @Inject
     public CatalogViewModel(ProductSource repo) {
@@ -34,7 +35,7 @@ public final class CatalogViewModel extends U_2 {
         z4.t_2 empty = z4.t_2.e;
         // Starts with loading set, an empty error, empty lists, an empty query and no category.
         mutableUiState = C_2.b(new CatalogUiState(true, null, empty, empty, "", null));
-        uiState = new x_2(mutableUiState);
+        uiState = FlowKt.asStateFlow(mutableUiState);
         // The initial load task runs alongside the refresh started on the next line.
         BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
         refresh();

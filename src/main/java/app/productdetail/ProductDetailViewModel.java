@@ -4,7 +4,9 @@ import M4.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -20,7 +22,7 @@ public final class ProductDetailViewModel extends ViewModel {
     public final CartRepository cart;
     public final ProductSource catalog;
     public final String productId;
-    public final a5.x_2<ProductDetailUiState> state;
+    public final StateFlow<ProductDetailUiState> state;
     public final MutableStateFlow uiState;
 
     @Inject
@@ -37,7 +39,7 @@ public final class ProductDetailViewModel extends ViewModel {
         // Starts out loading, which matches what load() sets straight after.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ProductDetailUiState(true, null, null, 0, false, false, null));
         this.uiState = mutableStateFlow;
-        this.state = new a5.x_2(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         load();
     }
 

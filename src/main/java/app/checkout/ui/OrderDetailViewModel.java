@@ -4,6 +4,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import a5.C_2;
 import a5.N_2;
@@ -24,7 +26,7 @@ import app.rewards2.PaymentChannel;
 public final class OrderDetailViewModel extends ViewModel {
     public final OrderSource ordersRepo;
     public final N_2 state;
-    public final a5.x_2<OrderDetailUiState> uiState;
+    public final StateFlow<OrderDetailUiState> uiState;
     public final String orderId;
     public final PaymentSource paymentsRepo;
 
@@ -38,7 +40,7 @@ public final class OrderDetailViewModel extends ViewModel {
         this.orderId = id == null ? "" : id;
         N_2 initialState = C_2.b(new OrderDetailUiState(true, null, null, z4.t_2.e, false, null));
         this.state = initialState;
-        this.uiState = new a5.x_2(initialState);
+        this.uiState = FlowKt.asStateFlow(initialState);
         // Loading starts as soon as the view model is created. The initial state already shows
         // loading with no payments.
         loadOrder();

@@ -4,6 +4,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import a5.C_2;
 import a5.N_2;
@@ -20,7 +22,7 @@ import app.orders.OrderSource;
 @HiltViewModel
 public final class OrdersViewModel extends ViewModel {
     public final N_2 state;
-    public final a5.x_2<OrdersUiState> uiState;
+    public final StateFlow<OrdersUiState> uiState;
     public final OrderSource ordersRepo;
 
     @Inject
@@ -29,7 +31,7 @@ public final class OrdersViewModel extends ViewModel {
         this.ordersRepo = repo;
         N_2 initialState = C_2.b(new OrdersUiState(true, null, z4.t_2.e));
         this.state = initialState;
-        this.uiState = new a5.x_2(initialState);
+        this.uiState = FlowKt.asStateFlow(initialState);
         loadOrders();
     }
 

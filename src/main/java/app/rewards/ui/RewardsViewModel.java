@@ -4,6 +4,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import a5.C_2;
 import a5.N_2;
@@ -25,14 +27,14 @@ import app.rewards.RedemptionSource;
 public final class RewardsViewModel extends ViewModel implements RedeemAction {
     public final RedemptionSource loyalty;
     public final N_2 mutableUiState;
-    public final a5.x_2<RewardsUiState> uiState;
+    public final StateFlow<RewardsUiState> uiState;
 
     @Inject
     public RewardsViewModel(RedemptionSource loyalty) {
         super();
         this.loyalty = loyalty;
         this.mutableUiState = C_2.b(new RewardsUiState(true, null, null, z4.t_2.e, z4.t_2.e, null, null, null));
-        this.uiState = new a5.x_2(mutableUiState);
+        this.uiState = FlowKt.asStateFlow(mutableUiState);
         load();
     }
 
