@@ -16,7 +16,7 @@ private val errorJson = Json { ignoreUnknownKeys = true }
 internal suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> =
     safeApiCall(errorJson, block).also { currentCoroutineContext().ensureActive() }
 
-/** Compare-and-set update of a view model's state flow (a5.N_2 and its other names are MutableStateFlows). */
+/** Compare-and-set update of a view model's state flow. */
 @Suppress("UNCHECKED_CAST")
 internal inline fun <S> MutableStateFlow<*>.edit(change: (S) -> S) {
     val flow = this as MutableStateFlow<S>

@@ -2,14 +2,14 @@ package app.productdetail;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import a5.C_2;
-import a5.N_2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
@@ -23,7 +23,7 @@ import app.data.ProductSource;
 @HiltViewModel
 public final class CatalogViewModel extends U_2 {
     public final ProductSource repository;
-    public final N_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow<CatalogUiState> uiState;
     public Job defaultProductVS;
 
@@ -34,7 +34,7 @@ public final class CatalogViewModel extends U_2 {
         repository = repo;
         z4.t_2 empty = z4.t_2.e;
         // Starts with loading set, an empty error, empty lists, an empty query and no category.
-        mutableUiState = C_2.b(new CatalogUiState(true, null, empty, empty, "", null));
+        mutableUiState = StateFlowKt.MutableStateFlow(new CatalogUiState(true, null, empty, empty, "", null));
         uiState = FlowKt.asStateFlow(mutableUiState);
         // The initial load task runs alongside the refresh started on the next line.
         BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
@@ -42,23 +42,23 @@ public final class CatalogViewModel extends U_2 {
     }
 
     public final void refresh() {
-        N_2 state = mutableUiState;
+        MutableStateFlow state = mutableUiState;
         // This snapshot is taken before loading is set, so RefreshTask receives the pre-refresh
         // state.
         CatalogUiState valueOrToggle = (CatalogUiState) state.getValue();
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, CatalogUiState.copy((CatalogUiState) value, true, null, null, null, null, null, 60)));
+        } while (!state.compareAndSet(value, CatalogUiState.copy((CatalogUiState) value, true, null, null, null, null, null, 60)));
         BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, valueOrToggle, null));
     }
 
     public final void updateQuery(String it) {
-        N_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = mutableUiState;
-        } while (!state.i(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, null, it, 31)));
+        } while (!state.compareAndSet(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, null, it, 31)));
         refresh();
     }
 
@@ -69,11 +69,11 @@ public final class CatalogViewModel extends U_2 {
 
     /** The search field: sets the query (mask 47 keeps all but query) and reloads the products. */
     public final void setQuery(String query) {
-        N_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = mutableUiState;
-        } while (!state.i(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, query, null, 47)));
+        } while (!state.compareAndSet(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, query, null, 47)));
         refresh();
     }
 }

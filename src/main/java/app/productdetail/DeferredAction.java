@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import a5.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
 
@@ -70,15 +70,15 @@ public final class DeferredAction implements L4.a_2 {
             case 3: {
                 RewardsViewModel viewModel = (RewardsViewModel) this.value;
                 RewardItem item = (RewardItem) this.defaultViewData;
-                N_2 state = viewModel.mutableUiState;
-                // A reward starts only while no item is processing. The loop retries until i
+                MutableStateFlow state = viewModel.mutableUiState;
+                // A reward starts only while no item is processing. The loop retries until compareAndSet
                 // accepts a new state built from the exact value it read, so a concurrent update
                 // is never overwritten.
                 if (((RewardsUiState) state.getValue()).processingId == null) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, item.id, null, null, 31)));
+                    } while (!state.compareAndSet(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, item.id, null, null, 31)));
                     BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewardItemTask(viewModel, item, null));
                 }
                 return A_2.a;
@@ -86,12 +86,12 @@ public final class DeferredAction implements L4.a_2 {
             case 4: {
                 RewardsViewModel viewModel = (RewardsViewModel) this.value;
                 Redemption redemption = (Redemption) this.defaultViewData;
-                N_2 state = viewModel.mutableUiState;
+                MutableStateFlow state = viewModel.mutableUiState;
                 if (((RewardsUiState) state.getValue()).processingId == null) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, redemption.id, null, null, 31)));
+                    } while (!state.compareAndSet(value, RewardsUiState.copy((RewardsUiState) value, false, null, null, null, null, redemption.id, null, null, 31)));
                     BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedemptionTask(viewModel, redemption, null));
                 }
                 return A_2.a;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import a5.C_2;
-import a5.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +25,7 @@ import app.rewards2.PaymentChannel;
 @HiltViewModel
 public final class OrderDetailViewModel extends ViewModel {
     public final OrderSource ordersRepo;
-    public final N_2 state;
+    public final MutableStateFlow state;
     public final StateFlow<OrderDetailUiState> uiState;
     public final String orderId;
     public final PaymentSource paymentsRepo;
@@ -38,7 +38,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // A missing "id" entry becomes an empty orderId rather than null.
         String id = (String) savedStateHandle.get("id");
         this.orderId = id == null ? "" : id;
-        N_2 initialState = C_2.b(new OrderDetailUiState(true, null, null, z4.t_2.e, false, null));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new OrderDetailUiState(true, null, null, z4.t_2.e, false, null));
         this.state = initialState;
         this.uiState = FlowKt.asStateFlow(initialState);
         // Loading starts as soon as the view model is created. The initial state already shows
@@ -47,12 +47,12 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     public final void loadOrder() {
-        N_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, true, null, null, null, false, null, 60)));
+        } while (!flow.compareAndSet(value, OrderDetailUiState.copy((OrderDetailUiState) value, true, null, null, null, false, null, 60)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderCoroutine(this, null));
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import a5.C_2;
-import a5.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +21,7 @@ import app.orders.OrderSource;
 
 @HiltViewModel
 public final class OrdersViewModel extends ViewModel {
-    public final N_2 state;
+    public final MutableStateFlow state;
     public final StateFlow<OrdersUiState> uiState;
     public final OrderSource ordersRepo;
 
@@ -29,19 +29,19 @@ public final class OrdersViewModel extends ViewModel {
     public OrdersViewModel(OrderSource repo) {
         super();
         this.ordersRepo = repo;
-        N_2 initialState = C_2.b(new OrdersUiState(true, null, z4.t_2.e));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new OrdersUiState(true, null, z4.t_2.e));
         this.state = initialState;
         this.uiState = FlowKt.asStateFlow(initialState);
         loadOrders();
     }
 
     public final void loadOrders() {
-        N_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
+        } while (!flow.compareAndSet(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersCoroutine(this, null));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import a5.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
 
@@ -29,16 +29,16 @@ public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
         M4.l_2.f(attachmentName, "p5");
         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.f_2;
         orderDetailViewModel.getClass();
-        N_2 state = orderDetailViewModel.state;
+        MutableStateFlow state = orderDetailViewModel.state;
         Order order = ((OrderDetailUiState) state.getValue()).order;
         // Nothing happens while there is no order or submitting is already true. A second submit
         // during an upload therefore starts no extra job.
         if (order != null && !((OrderDetailUiState) state.getValue()).submitting) {
             // Mark the state as submitting before launching the upload
             Object value = state.getValue();
-            // Each retry re-reads the state and builds the copy from that value, until i accepts
+            // Each retry re-reads the state and builds the copy from that value, until compareAndSet accepts
             // it.
-            while (!state.i(value, OrderDetailUiState.copy((OrderDetailUiState) value, false, null, null, null, true, null, 15))) {
+            while (!state.compareAndSet(value, OrderDetailUiState.copy((OrderDetailUiState) value, false, null, null, null, true, null, 15))) {
                 value = state.getValue();
             }
             BuildersKt.launch(O_2.i(orderDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

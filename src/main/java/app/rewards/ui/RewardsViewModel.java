@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import a5.C_2;
-import a5.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -26,26 +26,26 @@ import app.rewards.RedemptionSource;
 @HiltViewModel
 public final class RewardsViewModel extends ViewModel implements RedeemAction {
     public final RedemptionSource loyalty;
-    public final N_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow<RewardsUiState> uiState;
 
     @Inject
     public RewardsViewModel(RedemptionSource loyalty) {
         super();
         this.loyalty = loyalty;
-        this.mutableUiState = C_2.b(new RewardsUiState(true, null, null, z4.t_2.e, z4.t_2.e, null, null, null));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new RewardsUiState(true, null, null, z4.t_2.e, z4.t_2.e, null, null, null));
         this.uiState = FlowKt.asStateFlow(mutableUiState);
         load();
     }
 
     /** Sets loading and clears the error (mask 252 keeps the rest), then reloads everything. */
     public final void load() {
-        N_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.mutableUiState;
             value = flow.getValue();
-        } while (!flow.i(value, RewardsUiState.copy((RewardsUiState) value, true, null, null, null, null, null, null, null, 252)));
+        } while (!flow.compareAndSet(value, RewardsUiState.copy((RewardsUiState) value, true, null, null, null, null, null, null, null, 252)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRewardsTask(this, null));
     }
 }
