@@ -4,22 +4,20 @@ import app.store.EntryStore;
 
 import java.util.Objects;
 
-import sizekeys.SizeKey;
-import sizekeys.SizeKeys;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
- * Key holding a SizeKey and a CacheConfig. Keys made with the same size key hash and config are equal.
+ * Key holding a Semaphore and a CacheConfig. Keys made with the same size key hash and config are equal.
  */
 public final class CacheKey {
 
     public final CacheConfig config;
-    public final SizeKey sizeKey;
+    public final Semaphore sizeKey;
     public final int sizeKeyHash;
 
     public CacheKey(final int sizeKeyHash, final CacheConfig config) {
-        // Reading the field makes sure SizeKeys is initialized before a SizeKey is created.
-        int initial = SizeKeys.INITIAL;
-        this.sizeKey = new SizeKey(sizeKeyHash, 0);
+        this.sizeKey = SemaphoreKt.Semaphore(sizeKeyHash, 0);
         this.sizeKeyHash = sizeKeyHash;
         this.config = config;
     }

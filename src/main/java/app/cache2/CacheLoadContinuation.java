@@ -2,12 +2,12 @@ package app.cache2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sizekeys.SizeKey;
+import kotlinx.coroutines.sync.Semaphore;
 
 /** Continuation state for PermitGuard.withPermit. */
 public final class CacheLoadContinuation extends ContinuationImpl {
     public Object captured;
-    public SizeKey sizeKey;
+    public Semaphore sizeKey;
     public Object result;
     public int label;
     public final PermitGuard guard;
