@@ -2,11 +2,15 @@ package app.account;
 
 import app.data.repository.AuthRepository;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateFlows;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +31,7 @@ public final class AccountViewModel extends ViewModel {
 
     public final AuthRepository auth;
 
-    public final ReadonlyStateFlow<AccountUiState> uiState;
+    public final StateFlow<AccountUiState> uiState;
 
     public final MutableStateFlow state;
 
@@ -40,8 +44,8 @@ public final class AccountViewModel extends ViewModel {
         this.loyalty = loyalty;
         // Starts as loading with nothing loaded. The state must be assigned before refresh runs
         // below, since refresh reads it.
-        this.state = StateFlows.create(new AccountUiState(true, (String) null, (Vendor) null, (Integer) null, false));
-        this.uiState = new ReadonlyStateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new AccountUiState(true, (String) null, (Vendor) null, (Integer) null, false));
+        this.uiState = FlowKt.asStateFlow(this.state);
         this.refresh();
     }
 
@@ -55,11 +59,11 @@ public final class AccountViewModel extends ViewModel {
             s$iv$iv$iv = this.state;
             update$it$iv$iv$iv = s$iv$iv$iv.getValue();
         } while (!s$iv$iv$iv.compareAndSet(update$it$iv$iv$iv, AccountUiState.copy$default((AccountUiState) update$it$iv$iv$iv, true, (String) null, (Vendor) null, (Integer) null, false, 28)));
-        Builders.launch(O_2.i(this), null, null, new AccountRefresh(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountRefresh(this, null));
     }
 
     /** Signs out through AuthRepository.logout; loggedOut is set when the tokens are gone. */
     public final void signOut() {
-        Builders.launch(O_2.i(this), null, null, new SignOutTask(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutTask(this, null));
     }
 }

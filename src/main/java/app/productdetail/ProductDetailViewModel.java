@@ -1,8 +1,13 @@
 package app.productdetail;
 
 import kotlin.jvm.internal.Intrinsics;
-import a5.MutableStateFlow;
-import a5.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +22,7 @@ public final class ProductDetailViewModel extends ViewModel {
     public final CartRepository cart;
     public final ProductSource catalog;
     public final String productId;
-    public final a5.x_2<ProductDetailUiState> state;
+    public final StateFlow<ProductDetailUiState> state;
     public final MutableStateFlow uiState;
 
     @Inject
@@ -34,7 +39,7 @@ public final class ProductDetailViewModel extends ViewModel {
         // Starts out loading, which matches what load() sets straight after.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ProductDetailUiState(true, null, null, 0, false, false, null));
         this.uiState = mutableStateFlow;
-        this.state = new a5.x_2(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         load();
     }
 
@@ -52,7 +57,7 @@ public final class ProductDetailViewModel extends ViewModel {
         }
         // The loading state is published before LoadProductCoroutine is handed to the view model
         // scope.
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadProductCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProductCoroutine(this, null));
     }
 
     /**
@@ -101,6 +106,6 @@ public final class ProductDetailViewModel extends ViewModel {
                 break;
             }
         }
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new AddToCartTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToCartTask(this, null));
     }
 }

@@ -1,7 +1,14 @@
 package app.checkout.ui;
 
-import a5.C_2;
-import a5.N_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -14,27 +21,27 @@ import app.orders.OrderSource;
 
 @HiltViewModel
 public final class OrdersViewModel extends ViewModel {
-    public final N_2 state;
-    public final a5.x_2<OrdersUiState> uiState;
+    public final MutableStateFlow state;
+    public final StateFlow<OrdersUiState> uiState;
     public final OrderSource ordersRepo;
 
     @Inject
     public OrdersViewModel(OrderSource repo) {
         super();
         this.ordersRepo = repo;
-        N_2 initialState = C_2.b(new OrdersUiState(true, null, kotlin.collections.EmptyList.INSTANCE));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new OrdersUiState(true, null, kotlin.collections.EmptyList.INSTANCE));
         this.state = initialState;
-        this.uiState = new a5.x_2(initialState);
+        this.uiState = FlowKt.asStateFlow(initialState);
         loadOrders();
     }
 
     public final void loadOrders() {
-        N_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
-        X4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+        } while (!flow.compareAndSet(value, OrdersUiState.copy((OrdersUiState) value, true, null, null, 4)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersCoroutine(this, null));
     }
 }
