@@ -6,8 +6,8 @@ import java.util.Base64;
 
 import android.content.SharedPreferences;
 
-import cipher.Aead;
-import cipher.DeterministicAead;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 
 /** Stand-in: androidx.security.crypto.EncryptedSharedPreferences, small: a pref name is stored encrypted with the DeterministicAead (so it can be looked up), its value with the Aead bound to that stored name; both Base64 in the given SharedPreferences. */
 public final class EncryptedPrefs {

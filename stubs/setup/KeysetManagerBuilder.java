@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.TinkProtoKeysetFormat;
@@ -15,7 +16,6 @@ import com.google.crypto.tink.subtle.Hex;
 import app.crypto.AndroidKeyStoreManager;
 import app.crypto.KeysetManager;
 import app.keyset.KeysetParams;
-import app.masterkey.MasterKey;
 import keystore.AndroidKeyStoreProvider;
 
 /** Stand-in: Tink's AndroidKeysetManager.Builder. build() gets (or creates) the keystore master key of masterKeyUri, reads the keyset stored hex-encoded under keysetName in the prefs file and decrypts it with the master key, or generates one from keyTemplate and stores it encrypted. */
@@ -32,7 +32,7 @@ public final class KeysetManagerBuilder extends KeysetParams {
             throw new IllegalArgumentException("keysetName cannot be null");
         }
         AndroidKeyStoreManager.createKeyIfAbsent(masterKeyUri);
-        MasterKey master = new AndroidKeyStoreManager().getAead(masterKeyUri);
+        Aead master = new AndroidKeyStoreManager().getAead(masterKeyUri);
         masterKey = master;
         Context app = ((Context) context).getApplicationContext();
         SharedPreferences prefs = prefFileName == null
@@ -50,7 +50,7 @@ public final class KeysetManagerBuilder extends KeysetParams {
                 throw new IOException("Failed to write to SharedPreferences");
             }
         }
-        keyset = new handles.KeysetManager(com.google.crypto.tink.KeysetManager.withKeysetHandle(handle));
+        keyset = com.google.crypto.tink.KeysetManager.withKeysetHandle(handle);
         return new KeysetManager(this);
     }
 }

@@ -8,10 +8,10 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.masterkey.MasterKey;
+import com.google.crypto.tink.Aead;
 
 /** Stand-in: Tink's integration.android.AndroidKeystoreAesGcm: AES/GCM/NoPadding with a keystore key; the 12-byte IV chosen by the cipher is put in front of the ciphertext and 16-byte tag. */
-public final class KeystoreAead implements MasterKey {
+public final class KeystoreAead implements Aead {
     private static final int IV_SIZE_IN_BYTES = 12;
     private static final int TAG_SIZE_IN_BYTES = 16;
 

@@ -7,5 +7,5 @@ public class KeysetParams {
     public Object prefFileName;
     public Object masterKey;
     /** The keyset read from (or generated into) the prefs file by build(). */
-    public handles.KeysetManager keyset;
+    public com.google.crypto.tink.KeysetManager keyset;
 }

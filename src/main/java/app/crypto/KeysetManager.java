@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import app.masterkey.MasterKey;
+import com.google.crypto.tink.Aead;
 
 import app.keyset.KeysetParams;
 
 public final class KeysetManager {
   public static final Object lock = new Object();
 
-  public final MasterKey masterKey;
+  public final Aead masterKey;
 
-  public final handles.KeysetManager keyset;
+  public final com.google.crypto.tink.KeysetManager keyset;
 
 
   public KeysetManager(KeysetParams params) {
@@ -34,7 +34,7 @@ public final class KeysetManager {
             ? PreferenceManager.getDefaultSharedPreferences(appContext).edit()
             : appContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).edit();
 
-    this.masterKey = (MasterKey) params.masterKey;
+    this.masterKey = (Aead) params.masterKey;
     this.keyset = params.keyset;
 
   }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.keyset.KeysetParams;
 
-import cipher.Aead;
-
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTemplates;
 
 import org.junit.Test;

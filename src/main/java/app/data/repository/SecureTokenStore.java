@@ -5,15 +5,15 @@ import aeadconfig.ConfigSet;
 
 import format.Strings;
 
-import handles.KeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import cipher.Aead;
-import cipher.DeterministicAead;
-import cipher.KeyTemplates;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 import cipher.Registry;
 
 import encryptedprefs.EncryptedEditor;
