@@ -1,12 +1,10 @@
 package app.keyutil;
 
-import java.security.InvalidAlgorithmParameterException;
-
 import com.google.crypto.tink.subtle.Validators;
 
 import keystore.AndroidKeyStoreProvider;
 
-/** Stand-in: Tink's Validators as used by the keystore client and AES-GCM; hands on to com.google.crypto.tink.subtle.Validators. Loading it registers the AndroidKeyStore provider stand-in. */
+/** Stand-in: Tink's Validators as used by the keystore client; hands on to com.google.crypto.tink.subtle.Validators. Loading it registers the AndroidKeyStore provider stand-in. */
 public class KeyAliasEncoder {
     static {
         AndroidKeyStoreProvider.install();
@@ -15,10 +13,5 @@ public class KeyAliasEncoder {
     /** Removes the "android-keystore://" prefix (any case); IllegalArgumentException without it. */
     public static String encode(String keyUri) {
         return Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyUri);
-    }
-
-    /** Accepts 16- and 32-byte AES keys only. */
-    public static void checkKeySize(int sizeInBytes) throws InvalidAlgorithmParameterException {
-        Validators.validateAesKeySize(sizeInBytes);
     }
 }

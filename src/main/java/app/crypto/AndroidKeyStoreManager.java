@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import app.keyutil.RandomBytes;
+import com.google.crypto.tink.subtle.Random;
 import app.keyutil.KeyAliasEncoder;
 
 /*
@@ -111,7 +111,7 @@ public final class AndroidKeyStoreManager {
     try {
       KeystoreAead aead = new KeystoreAead(KeyAliasEncoder.encode(keyUri), keyStore);
 
-      byte[] plainText = RandomBytes.generate(10); // non-empty
+      byte[] plainText = Random.randBytes(10); // non-empty
       byte[] emptyAad = new byte[0];
       if (!Arrays.equals(plainText, aead.decrypt(aead.encrypt(plainText, emptyAad), emptyAad))) {
         throw new KeyStoreException("cannot use Android Keystore: encryption/decryption of non-empty message and empty aad returns an incorrect result");

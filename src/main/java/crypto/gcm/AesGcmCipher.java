@@ -16,7 +16,7 @@ import app.compat.CompatUtils;
 
 import crypto.keyset.KeysetConstants;
 
-import keys.KeyAliasEncoder;
+import com.google.crypto.tink.subtle.Validators;
 
 public final class AesGcmCipher {
     public static final ObjectPool pool = new ObjectPool(4);
@@ -31,7 +31,7 @@ public final class AesGcmCipher {
         if (!CompatUtils.isFipsCompliant(2)) {
             throw new GeneralSecurityException("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeyAliasEncoder.checkKeySize(keyBytes.length);
+        Validators.validateAesKeySize(keyBytes.length);
         this.keySpec = new SecretKeySpec(keyBytes, "AES");
         // Always true on any constructed instance, because the only path that reaches here has
         // passed the check above.
