@@ -6,32 +6,37 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MonitoringUtil;
+
 /**
  * Flattens the handle's entries into a list of t3.b_2 rows and checks that the primary entry's ID
  * appears among them.
  */
 public abstract class KeysetInfos {
 
-  public static final W3.a_2 defaultSettings = new W3.a_2(19);
+  public static final MonitoringClient.Logger defaultSettings = MonitoringUtil.DO_NOTHING_LOGGER;
 
   public static List<t3.b_2> getKeysetInfo(A1.u keysetHandle) {
     List<t3.b_2> entries = new ArrayList<>();
-    t3.a_2 defaultSettings = t3.a_2.b;
+    MonitoringAnnotations defaultSettings = MonitoringAnnotations.EMPTY;
     for (Object entryList : ((ConcurrentHashMap) keysetHandle.f_2).values()) {
       List<j3.k_2> accountTypeSettings = (List<j3.k_2>) entryList;
       for (j3.k_2 entry : accountTypeSettings) {
-        j3.f selectedSubhead;
+        KeyStatus selectedSubhead;
         // Only ordinals 1, 2 and 3 map to a t3 status. Ordinal 0 and any later constant throw, so
         // a new status value needs a case here.
         switch (entry.d.ordinal()) {
           case 1:
-            selectedSubhead = j3.f.c;
+            selectedSubhead = KeyStatus.ENABLED;
             break;
           case 2:
-            selectedSubhead = j3.f.d;
+            selectedSubhead = KeyStatus.DISABLED;
             break;
           case 3:
-            selectedSubhead = j3.f.e;
+            selectedSubhead = KeyStatus.DESTROYED;
             break;
           default:
             throw new IllegalStateException("Unknown key status");

@@ -2,6 +2,7 @@ package crypto.keyset;
 
 import A1.u;
 
+import com.google.crypto.tink.KeyStatus;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.KeysetManager;
@@ -10,7 +11,6 @@ import com.google.crypto.tink.internal.KeyTemplateProtoConverter;
 import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
-import j3.f;
 import j3.k_2;
 import t3.b_2;
 
@@ -35,7 +35,7 @@ public class KeysetInfosTest {
         assertEquals(2, rows.size());
         for (b_2 row : rows) {
             boolean primary = row.b == primaryId;
-            assertEquals(primary ? f.c : f.d, row.a);
+            assertEquals(primary ? KeyStatus.ENABLED : KeyStatus.DISABLED, row.a);
             assertEquals("tink.AesGcmKey", row.c);
             assertEquals(primary ? "TINK" : "RAW", row.d);
         }
