@@ -1,5 +1,5 @@
 package app.scoped;
 
 /** Stand-in: dagger.internal.Factory under an invented name: an unscoped provider. */
-public interface Factory extends inject.Provider {
+public interface Factory extends javax.inject.Provider<Object> {
 }

@@ -102,7 +102,7 @@ class CompatCacheFragmentsTest {
     @Test
     fun scopedProviderRejectsARecursiveFactoryBuildingTwoObjects() {
         var depth = 0
-        lateinit var provider: inject.Provider
+        lateinit var provider: javax.inject.Provider<*>
         provider = ScopedProvider.of(Factory {
             if (depth++ == 0) provider.get()
             Any()

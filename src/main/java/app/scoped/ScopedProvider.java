@@ -1,6 +1,6 @@
 package app.scoped;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value returned by the factory, using double-checked locking.
