@@ -10,7 +10,7 @@ import com.bradetia.data.api.dto.TokenPairDto;
 
 import app.shop.screens.Authenticator;
 import app.shop.screens.Response;
-import app.shop.screens.Route;
+import okhttp3.Route;
 
 import coroutines.EmptyContext;
 
