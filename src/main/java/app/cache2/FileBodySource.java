@@ -4,7 +4,7 @@ import buffering.Okio;
 
 import cachevalues.CacheValue;
 
-import helpers.Util;
+import okhttp3.internal.Util;
 
 import streams.BufferedSource;
 import streams.Metadata;

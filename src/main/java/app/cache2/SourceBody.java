@@ -2,7 +2,7 @@ package app.cache2;
 
 import cachevalues.CacheValue;
 
-import helpers.Util;
+import okhttp3.internal.Util;
 
 import runtime.Intrinsics;
 

@@ -8,6 +8,8 @@ import androidx.lifecycle.O_2;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+
 import y4.A_2;
 
 import app.rewards2.Category;
@@ -108,17 +110,17 @@ public final class DeferredAction implements L4.a_2 {
                     // An IOException ends the session with codes (2, 2) and returns normally. Any
                     // other throwable uses (3, 3) and is rethrown.
                     connection.a(2, 2, e);
-                    p5.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return A_2.a;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    p5.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // A normal end reports (1, 9). On all three paths the reader is closed exactly
                 // once.
                 connection.a(1, 9, null);
-                p5.b_2.c(reader);
+                Util.closeQuietly(reader);
                 return A_2.a;
             }
         }
