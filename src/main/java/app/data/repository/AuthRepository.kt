@@ -8,11 +8,12 @@ import app.result.ApiSuccess
 import app.rewards2.Vendor
 import com.bradetia.core.safeApiCall
 import com.bradetia.data.api.dto.LogoutRequest
+import kotlinx.serialization.json.Json
 
 class AuthRepository(
     val api: AuthApi,
     val tokens: SecureTokenStore,
-    val json: l5.c_2,
+    val json: Json,
 ) {
     suspend fun loginWithGoogle(idToken: String): ApiResult<Vendor> {
         val result = safeApiCall(json) { loginWithGoogleRequest(idToken) }
