@@ -2,6 +2,7 @@ package j5;
 
 import app.codec.ValueAccessor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 import lookup.ExtensionLookup;
@@ -20,8 +21,8 @@ public final class c_2 implements ValueAccessor {
         this.decoder = decoder;
     }
 
-    public app.codec.a_2 a(CodecStream descriptor) {
-        return getNestedReader(descriptor);
+    public app.codec.a_2 a(SerialDescriptor descriptor) {
+        return new app.codec.a_2(decoder.beginStructure(descriptor));
     }
 
     @Override

@@ -9,19 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * runtime calls deserialize(Decoder) and serialize(Encoder, value); those wrap its coder in the
  * files' j5.c_2 / app.codec.d_2 and hand on to the files' methods.
  */
-public interface A_2 extends GeneratedSerializer<Object>, g5.a_2 {
+public interface A_2 extends GeneratedSerializer<Object> {
     Object deserialize(j5.c_2 decoder);
 
     void serialize(app.codec.d_2 encoder, Object value);
-
-    @Override
-    g5.a_2[] childSerializers();
-
-    @Override
-    g5.a_2[] typeParametersSerializers();
-
-    @Override
-    i5.g_2 getDescriptor();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -2,6 +2,7 @@ package app.codec;
 
 import bytes.ByteSource;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lookup.ExtensionLookup;
@@ -22,12 +23,12 @@ public final class a_2 implements FieldReader {
         this.decoder = decoder;
     }
 
-    public int u(CodecStream descriptor) {
-        return readTag(descriptor);
+    public int u(SerialDescriptor descriptor) {
+        return decoder.decodeElementIndex(descriptor);
     }
 
-    public void c(CodecStream descriptor) {
-        skipField(descriptor);
+    public void c(SerialDescriptor descriptor) {
+        decoder.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import lookup.ExtensionLookup;
@@ -17,8 +18,8 @@ public final class b_2 implements FieldWriter {
         this.encoder = encoder;
     }
 
-    public void c(CodecStream descriptor) {
-        writeEnd(descriptor);
+    public void c(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 import lookup.ExtensionLookup;
@@ -19,8 +20,8 @@ public final class d_2 implements ValueWriter {
         this.encoder = encoder;
     }
 
-    public b_2 a(CodecStream descriptor) {
-        return openFieldWriter(descriptor);
+    public b_2 a(SerialDescriptor descriptor) {
+        return new b_2(encoder.beginStructure(descriptor));
     }
 
     @Override

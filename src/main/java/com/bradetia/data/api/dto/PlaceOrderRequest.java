@@ -2,25 +2,27 @@ package com.bradetia.data.api.dto;
 
 import M4.l_2;
 
-import g5.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import i5.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.codec.a_2;
 import app.codec.b_2;
 import app.codec.d_2;
 
 import k5.A_2;
-import k5.V_2;
-import k5.X_2;
-import k5.f0_2;
 
 import y4.c_2;
 
 /**
  * Has no properties, so it is written and read as an empty structure.
  */
-@e_2
+@Serializable
 public final class PlaceOrderRequest {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
@@ -30,35 +32,35 @@ public final class PlaceOrderRequest {
     /**
      * Used by the deserializer. Both arguments are ignored because there is nothing to fill in.
      */
-    public PlaceOrderRequest(int seen, f0_2 marker) {}
+    public PlaceOrderRequest(int seen, SerializationConstructorMarker marker) {}
 
     /**
      * Writes nothing, since there are no properties to encode.
      */
-    public static final void write$Self$app_release(PlaceOrderRequest self, b_2 output, g_2 serialDesc) {}
+    public static final void write$Self$app_release(PlaceOrderRequest self, b_2 output, SerialDescriptor serialDesc) {}
 
     @c_2
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
-        private static final g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
             // The descriptor declares zero elements under this serial name.
-            descriptor = new X_2("com.bradetia.data.api.dto.PlaceOrderRequest", INSTANCE, 0);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bradetia.data.api.dto.PlaceOrderRequest", INSTANCE, 0);
         }
 
         @Override
         public final PlaceOrderRequest deserialize(j5.c_2 decoder) {
             l_2.f(decoder, "decoder");
-            g_2 descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             int index = input.u(descriptor);
             // With no elements, the first index must be -1, which marks the end. Any other index
             // is an unexpected property and throws with that index.
             if (index != -1) {
-                throw new g5.g_2(index);
+                throw new UnknownFieldException(index);
             }
             // The structure is ended before returning so the decoder is left past the closing of
             // this object.
@@ -69,7 +71,7 @@ public final class PlaceOrderRequest {
         public final void serialize(d_2 encoder, PlaceOrderRequest value) {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
-            g_2 descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = encoder.a(descriptor);
             PlaceOrderRequest.write$Self$app_release(value, output, descriptor);
             output.c(descriptor);
@@ -83,19 +85,19 @@ public final class PlaceOrderRequest {
         private $serializer() {}
 
         @Override
-        public final g5.a_2[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Empty because the class has no properties.
-            return new g5.a_2[0];
+            return new KSerializer<?>[0];
         }
 
         @Override
-        public final g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public g5.a_2[] typeParametersSerializers() {
-            return V_2.b;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -106,7 +108,7 @@ public final class PlaceOrderRequest {
             this();
         }
 
-        public final g5.a_2 serializer() {
+        public final KSerializer<?> serializer() {
             return $serializer.INSTANCE;
         }
     }
