@@ -11,9 +11,9 @@ public class Handle {
         this.fileSystem = fileSystem;
     }
 
-    public okio.Source report(Source file) {
+    public okio.Source report(okio.Path file) {
         try {
-            return fileSystem.source(file.path);
+            return fileSystem.source(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -8,7 +8,7 @@ public class Metadata extends Handle {
         super(fileSystem);
     }
 
-    public okio.Source wrap(Source file) {
+    public okio.Source wrap(okio.Path file) {
         return report(file);
     }
 }

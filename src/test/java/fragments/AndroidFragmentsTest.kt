@@ -118,7 +118,7 @@ class AndroidFragmentsTest {
     @Test
     fun imageFileDecodesThroughFileBodySourceUnderAPermit() {
         val file = pngFile(4, 2)
-        val body = FileBodySource(streams.Source(file.toPath().toOkioPath()), streams.Metadata.DEFAULT, "image/png", null)
+        val body = FileBodySource(file.toPath().toOkioPath(), streams.Metadata.DEFAULT, "image/png", null)
         val key = CacheKey(1, CacheConfig.RESPECT_ALL)
         val outcome = Outcome()
         CacheLoadContinuation(key.create(body, EntryStore(null)), outcome).resumeWith(Result.success(Unit))
@@ -131,7 +131,7 @@ class AndroidFragmentsTest {
     fun decodeWaitsForAHeldPermitAndResumesItsCaller() {
         val file = pngFile(3, 5)
         val key = CacheKey(1, CacheConfig.IGNORE)
-        val guard = key.create(FileBodySource(streams.Source(file.toPath().toOkioPath()), streams.Metadata.DEFAULT, null, null), EntryStore(null))
+        val guard = key.create(FileBodySource(file.toPath().toOkioPath(), streams.Metadata.DEFAULT, null, null), EntryStore(null))
         assertTrue(key.sizeKey.tryAcquire())
         val outcome = Outcome()
         CacheLoadContinuation(guard, outcome).resumeWith(Result.success(Unit))

@@ -153,7 +153,7 @@ class CompatCacheFragmentsTest {
         val file = Files.createTempFile("body", ".bin")
         Files.write(file, "hello".toByteArray())
         var backingClosed = false
-        val body = FileBodySource(streams.Source(file.toOkioPath()), streams.Metadata.DEFAULT, "image/png", Closeable { backingClosed = true })
+        val body = FileBodySource(file.toOkioPath(), streams.Metadata.DEFAULT, "image/png", Closeable { backingClosed = true })
         assertSame(body.getSource(), body.getSource())
         assertEquals("hello", body.getSource().okio.readUtf8())
         assertNull(body.getResponse())

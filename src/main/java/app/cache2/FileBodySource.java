@@ -9,13 +9,14 @@ import okhttp3.internal.Util;
 import streams.BufferedSource;
 import streams.Metadata;
 import streams.RealBufferedSource;
-import streams.Source;
 
 import java.io.Closeable;
 
+import okio.Path;
+
 /** Body source that reads {@code source} through {@code metadata}; the buffered source is opened lazily. */
 public final class FileBodySource extends ResponseBodyBase {
-    public final Source source;
+    public final Path source;
     public final Metadata metadata;
     public final String mimeType;
     public final Closeable backing;
@@ -23,7 +24,7 @@ public final class FileBodySource extends ResponseBodyBase {
     public boolean closed;
 
     public FileBodySource(
-            final Source source,
+            final Path source,
             final Metadata metadata,
             final String mimeType,
             final Closeable backing) {
