@@ -2,12 +2,9 @@ package j5;
 
 import app.codec.ValueAccessor;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-
-import lookup.ExtensionLookup;
-
-import stream.CodecStream;
 
 /**
  * Stand-in: kotlinx.serialization.encoding.Decoder under its short compiled name: the files'
@@ -22,11 +19,11 @@ public final class c_2 implements ValueAccessor {
     }
 
     public app.codec.a_2 a(SerialDescriptor descriptor) {
-        return new app.codec.a_2(decoder.beginStructure(descriptor));
+        return getNestedReader(descriptor);
     }
 
     @Override
-    public app.codec.a_2 getNestedReader(CodecStream descriptor) {
+    public app.codec.a_2 getNestedReader(SerialDescriptor descriptor) {
         return new app.codec.a_2(decoder.beginStructure(descriptor));
     }
 
@@ -61,7 +58,7 @@ public final class c_2 implements ValueAccessor {
     }
 
     @Override
-    public Object getObject(ExtensionLookup deserializer) {
+    public Object getObject(KSerializer<Object> deserializer) {
         return decoder.decodeSerializableValue(deserializer);
     }
 
@@ -81,12 +78,12 @@ public final class c_2 implements ValueAccessor {
     }
 
     @Override
-    public int getEnumNumber(CodecStream descriptor) {
+    public int getEnumNumber(SerialDescriptor descriptor) {
         return decoder.decodeEnum(descriptor);
     }
 
     @Override
-    public ValueAccessor getNested(CodecStream descriptor) {
+    public ValueAccessor getNested(SerialDescriptor descriptor) {
         return new c_2(decoder.decodeInline(descriptor));
     }
 

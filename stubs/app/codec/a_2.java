@@ -1,15 +1,9 @@
 package app.codec;
 
-import bytes.ByteSource;
-
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import lookup.ExtensionLookup;
-
-import parsing.StockStatusParser;
-
-import stream.CodecStream;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under its short compiled name: the
@@ -24,86 +18,86 @@ public final class a_2 implements FieldReader {
     }
 
     public int u(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
+        return readTag(descriptor);
     }
 
     public void c(SerialDescriptor descriptor) {
+        skipField(descriptor);
+    }
+
+    @Override
+    public void skipField(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 
     @Override
-    public void skipField(CodecStream descriptor) {
-        decoder.endStructure(descriptor);
-    }
-
-    @Override
-    public int readTag(CodecStream descriptor) {
+    public int readTag(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
     @Override
-    public double readDouble(ByteSource descriptor, int index) {
+    public double readDouble(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }
 
     @Override
-    public byte readByte(ByteSource descriptor, int index) {
+    public byte readByte(SerialDescriptor descriptor, int index) {
         return decoder.decodeByteElement(descriptor, index);
     }
 
     @Override
-    public char readChar(ByteSource descriptor, int index) {
+    public char readChar(SerialDescriptor descriptor, int index) {
         return decoder.decodeCharElement(descriptor, index);
     }
 
     @Override
-    public short readShort(ByteSource descriptor, int index) {
+    public short readShort(SerialDescriptor descriptor, int index) {
         return decoder.decodeShortElement(descriptor, index);
     }
 
     @Override
-    public float readFloat(ByteSource descriptor, int index) {
+    public float readFloat(SerialDescriptor descriptor, int index) {
         return decoder.decodeFloatElement(descriptor, index);
     }
 
     @Override
-    public String readString(CodecStream descriptor, int index) {
+    public String readString(SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
 
     /** The nullable element form. */
     @Override
-    public Object readGroup(CodecStream descriptor, int index, ExtensionLookup deserializer, Object previous) {
+    public Object readGroup(SerialDescriptor descriptor, int index, KSerializer<Object> deserializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
     @Override
-    public Object readMessage(CodecStream descriptor, int index, ExtensionLookup deserializer, Object previous) {
+    public Object readMessage(SerialDescriptor descriptor, int index, KSerializer<Object> deserializer, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
     @Override
-    public boolean readBoolean(CodecStream descriptor, int index) {
+    public boolean readBoolean(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
     @Override
-    public int readInt(CodecStream descriptor, int index) {
+    public int readInt(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
 
     @Override
-    public long readLong(CodecStream descriptor, int index) {
+    public long readLong(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }
 
     @Override
-    public StockStatusParser getDescriptor() {
-        return new StockStatusParser();
+    public SerializersModule getDescriptor() {
+        return decoder.getSerializersModule();
     }
 
     @Override
-    public ValueAccessor readNested(ByteSource descriptor, int index) {
+    public ValueAccessor readNested(SerialDescriptor descriptor, int index) {
         return new j5.c_2(decoder.decodeInlineElement(descriptor, index));
     }
 }

@@ -1,11 +1,8 @@
 package app.codec;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-import lookup.ExtensionLookup;
-
-import stream.CodecStream;
 
 /**
  * Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its short compiled name: the
@@ -19,22 +16,22 @@ public final class b_2 implements FieldWriter {
     }
 
     public void c(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
+        writeEnd(descriptor);
     }
 
     @Override
-    public void writeMessage(CodecStream descriptor, int index, ExtensionLookup serializer, Object value) {
+    public void writeMessage(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    public void writeEnd(CodecStream descriptor) {
+    public void writeEnd(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
 
     /** shouldEncodeElementDefault without the element index: asked for the first element. */
     @Override
-    public boolean hasPending(CodecStream descriptor) {
+    public boolean hasPending(SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 }

@@ -1,13 +1,9 @@
 package app.codec;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
-
-import lookup.ExtensionLookup;
-
-import parsing.StockStatusParser;
-
-import stream.CodecStream;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stand-in: kotlinx.serialization.encoding.Encoder under its short compiled name: the files'
@@ -21,7 +17,7 @@ public final class d_2 implements ValueWriter {
     }
 
     public b_2 a(SerialDescriptor descriptor) {
-        return new b_2(encoder.beginStructure(descriptor));
+        return openFieldWriter(descriptor);
     }
 
     @Override
@@ -31,12 +27,12 @@ public final class d_2 implements ValueWriter {
 
     /** encodeEnum: writes the enum constant at index. */
     @Override
-    public void writeField(CodecStream descriptor, int index) {
+    public void writeField(SerialDescriptor descriptor, int index) {
         encoder.encodeEnum(descriptor, index);
     }
 
     @Override
-    public ValueWriter getNestedWriter(CodecStream descriptor) {
+    public ValueWriter getNestedWriter(SerialDescriptor descriptor) {
         return new d_2(encoder.encodeInline(descriptor));
     }
 
@@ -46,12 +42,12 @@ public final class d_2 implements ValueWriter {
     }
 
     @Override
-    public b_2 openFieldWriter(CodecStream descriptor) {
+    public b_2 openFieldWriter(SerialDescriptor descriptor) {
         return new b_2(encoder.beginStructure(descriptor));
     }
 
     @Override
-    public void writeObject(ExtensionLookup serializer, Object value) {
+    public void writeObject(KSerializer<Object> serializer, Object value) {
         encoder.encodeSerializableValue(serializer, value);
     }
 
@@ -92,8 +88,8 @@ public final class d_2 implements ValueWriter {
     }
 
     @Override
-    public StockStatusParser getDescriptor() {
-        return new StockStatusParser();
+    public SerializersModule getDescriptor() {
+        return encoder.getSerializersModule();
     }
 
     @Override

@@ -1,49 +1,47 @@
 package app.codec;
 
-import stream.CodecStream;
+import kotlinx.serialization.KSerializer;
 
-import bytes.ByteSource;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lookup.ExtensionLookup;
-
-import parsing.StockStatusParser;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Reads field values from a CodecStream or ByteSource. Most readers take the field index as their
+ * Reads field values described by a SerialDescriptor. Most readers take the field index as their
  * second argument.
  */
 public interface FieldReader {
-    void skipField(CodecStream codecStream);
+    void skipField(SerialDescriptor descriptor);
 
-    int readTag(CodecStream codecStream);
+    int readTag(SerialDescriptor descriptor);
 
-    double readDouble(ByteSource byteSource, int index);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    byte readByte(ByteSource byteSource, int index);
+    byte readByte(SerialDescriptor descriptor, int index);
 
-    char readChar(ByteSource byteSource, int index);
+    char readChar(SerialDescriptor descriptor, int index);
 
-    short readShort(ByteSource byteSource, int index);
+    short readShort(SerialDescriptor descriptor, int index);
 
-    float readFloat(ByteSource byteSource, int index);
+    float readFloat(SerialDescriptor descriptor, int index);
 
-    String readString(CodecStream codecStream, int index);
+    String readString(SerialDescriptor descriptor, int index);
 
     /**
-     * readGroup and readMessage also receive an ExtensionLookup and the field's prior value,
+     * readGroup and readMessage also receive a KSerializer and the field's prior value,
      * previous.
      */
-    Object readGroup(CodecStream codecStream, int index, ExtensionLookup extensionLookup, Object previous);
+    Object readGroup(SerialDescriptor descriptor, int index, KSerializer<Object> deserializer, Object previous);
 
-    Object readMessage(CodecStream codecStream, int index, ExtensionLookup extensionLookup, Object previous);
+    Object readMessage(SerialDescriptor descriptor, int index, KSerializer<Object> deserializer, Object previous);
 
-    boolean readBoolean(CodecStream codecStream, int index);
+    boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    int readInt(CodecStream codecStream, int index);
+    int readInt(SerialDescriptor descriptor, int index);
 
-    long readLong(CodecStream codecStream, int index);
+    long readLong(SerialDescriptor descriptor, int index);
 
-    StockStatusParser getDescriptor();
+    SerializersModule getDescriptor();
 
-    ValueAccessor readNested(ByteSource byteSource, int index);
+    ValueAccessor readNested(SerialDescriptor descriptor, int index);
 }

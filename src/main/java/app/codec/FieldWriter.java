@@ -1,16 +1,16 @@
 package app.codec;
 
-import stream.CodecStream;
+import kotlinx.serialization.KSerializer;
 
-import lookup.ExtensionLookup;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * writeEnd and hasPending take only the stream, with no field index.
+ * writeEnd and hasPending take only the descriptor, with no field index.
  */
 public interface FieldWriter {
-    void writeMessage(CodecStream codecStream, int index, ExtensionLookup extensionLookup, Object value);
+    void writeMessage(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object value);
 
-    void writeEnd(CodecStream codecStream);
+    void writeEnd(SerialDescriptor descriptor);
 
-    boolean hasPending(CodecStream codecStream);
+    boolean hasPending(SerialDescriptor descriptor);
 }

@@ -1,15 +1,15 @@
 package app.codec;
 
-import stream.CodecStream;
+import kotlinx.serialization.KSerializer;
 
-import lookup.ExtensionLookup;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Typed getters for one value. The enum, nested and nested-reader getters need the CodecStream,
+ * Typed getters for one value. The enum, nested and nested-reader getters need the SerialDescriptor,
  * while the scalar getters do not.
  */
 public interface ValueAccessor {
-    FieldReader getNestedReader(CodecStream codecStream);
+    FieldReader getNestedReader(SerialDescriptor descriptor);
 
     double getDouble();
 
@@ -23,7 +23,7 @@ public interface ValueAccessor {
 
     String getString();
 
-    Object getObject(ExtensionLookup extensionLookup);
+    Object getObject(KSerializer<Object> deserializer);
 
     boolean getBoolean();
 
@@ -31,9 +31,9 @@ public interface ValueAccessor {
 
     long getLong();
 
-    int getEnumNumber(CodecStream codecStream);
+    int getEnumNumber(SerialDescriptor descriptor);
 
-    ValueAccessor getNested(CodecStream codecStream);
+    ValueAccessor getNested(SerialDescriptor descriptor);
 
     boolean isEmpty();
 }

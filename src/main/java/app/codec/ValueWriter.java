@@ -1,10 +1,10 @@
 package app.codec;
 
-import stream.CodecStream;
+import kotlinx.serialization.KSerializer;
 
-import lookup.ExtensionLookup;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import parsing.StockStatusParser;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Output counterpart of ValueAccessor: one typed writer per primitive, plus getNestedWriter and
@@ -13,15 +13,15 @@ import parsing.StockStatusParser;
 public interface ValueWriter {
     void writeDouble(double value);
 
-    void writeField(CodecStream codecStream, int index);
+    void writeField(SerialDescriptor descriptor, int index);
 
-    ValueWriter getNestedWriter(CodecStream codecStream);
+    ValueWriter getNestedWriter(SerialDescriptor descriptor);
 
     void writeInt(int value);
 
-    FieldWriter openFieldWriter(CodecStream codecStream);
+    FieldWriter openFieldWriter(SerialDescriptor descriptor);
 
-    void writeObject(ExtensionLookup extensionLookup, Object value);
+    void writeObject(KSerializer<Object> serializer, Object value);
 
     void writeShort(short value);
 
@@ -37,7 +37,7 @@ public interface ValueWriter {
 
     void writeString(String value);
 
-    StockStatusParser getDescriptor();
+    SerializersModule getDescriptor();
 
     void writeBoolean(boolean value);
 }
