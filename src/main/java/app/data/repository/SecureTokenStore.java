@@ -20,9 +20,8 @@ import encryptedprefs.EncryptedEditor;
 import encryptedprefs.EncryptedPrefs;
 import encryptedprefs.MasterKeys;
 
-import flags.RegistryFlags;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
-import keymanagers.KeyManagerSetup;
 import keymanagers.KeyTypeManager;
 import keymanagers.PrimitiveFactory;
 
@@ -108,11 +107,11 @@ public final class SecureTokenStore {
             // Primitive types must be registered before any keyset handle is built or getPrimitive
             // is called.
             Registry.registerConfig(ConfigSet.DEFAULT);
-            if (!RegistryFlags.SKIP.get()) {
+            if (!TinkFipsUtil.useOnlyFips()) {
                 PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 9)};
                 Registry.registerKeyManager(new KeyTypeManager(AeadWrapper.class, factories, 8), true);
             }
-            KeyManagerSetup.ensureRegistered();
+            com.google.crypto.tink.aead.AeadConfig.register();
             Context app = context.getApplicationContext();
 
             KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
