@@ -14,8 +14,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.compat.CompatUtils;
 
-import crypto.keyset.KeysetConstants;
-
 import com.google.crypto.tink.subtle.Validators;
 
 public final class AesGcmCipher {
@@ -47,7 +45,6 @@ public final class AesGcmCipher {
         if (!"The Android Project".equals(System.getProperty("java.vendor"))) {
             return new GCMParameterSpec(128, iv, 0, length);
         }
-        int version = KeysetConstants.VERSION;
         Integer sdkVersion = null;
         if (Objects.equals(System.getProperty("java.vendor"), "The Android Project")) {
             sdkVersion = Build.VERSION.SDK_INT;
