@@ -5,24 +5,23 @@ import aeadconfig.ConfigSet;
 
 import format.Strings;
 
-import handles.KeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import cipher.Aead;
-import cipher.DeterministicAead;
-import cipher.KeyTemplates;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 import cipher.Registry;
 
 import encryptedprefs.EncryptedEditor;
 import encryptedprefs.EncryptedPrefs;
 import encryptedprefs.MasterKeys;
 
-import flags.RegistryFlags;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
-import keymanagers.KeyManagerSetup;
 import keymanagers.KeyTypeManager;
 import keymanagers.PrimitiveFactory;
 
@@ -108,11 +107,11 @@ public final class SecureTokenStore {
             // Primitive types must be registered before any keyset handle is built or getPrimitive
             // is called.
             Registry.registerConfig(ConfigSet.DEFAULT);
-            if (!RegistryFlags.SKIP.get()) {
+            if (!TinkFipsUtil.useOnlyFips()) {
                 PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 9)};
                 Registry.registerKeyManager(new KeyTypeManager(AeadWrapper.class, factories, 8), true);
             }
-            KeyManagerSetup.ensureRegistered();
+            com.google.crypto.tink.aead.AeadConfig.register();
             Context app = context.getApplicationContext();
 
             KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
