@@ -16,20 +16,20 @@ import app.shop.screens.ProductCardKt;
  * row in the column.
  */
 public final class ItemRow extends M4.m_2 implements L4.g_2 {
-    public final int getItemBackground;
+    public final int kind;
     public final List entries;
     public final L4.c_2 onClick;
 
     public ItemRow(List entries, L4.c_2 onClick, int kind) {
         super(4);
-        this.getItemBackground = kind;
+        this.kind = kind;
         this.entries = entries;
         this.onClick = onClick;
     }
 
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        switch (this.getItemBackground) {
+        switch (this.kind) {
         case 0: {
             y.i_2 items = (y.i_2) scopeArg;
             int index = ((Number) indexArg).intValue();

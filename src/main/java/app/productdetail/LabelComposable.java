@@ -18,11 +18,11 @@ import app.update.UpdateInfo;
  * banner text.
  */
 public final class LabelComposable implements L4.e_2 {
-    public final int getItemBackground;
+    public final int kind;
     public final Object value;
 
     public LabelComposable(int kind, Object value) {
-        this.getItemBackground = kind;
+        this.kind = kind;
         this.value = value;
     }
 
@@ -30,7 +30,7 @@ public final class LabelComposable implements L4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         A_2 unit = A_2.a;
         Object item = this.value;
-        switch (this.getItemBackground) {
+        switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
                 // Drawing is skipped only when the low two bits of changedArg equal 2 and

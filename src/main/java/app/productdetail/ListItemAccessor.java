@@ -4,12 +4,12 @@ import java.util.List;
 
 // Looks up the item at the given index; the content type itself is always null.
 public final class ListItemAccessor extends M4.m_2 implements L4.c_2 {
-    public final int getItemBackground;
+    public final int kind;
     public final List entries;
 
     public ListItemAccessor(int kind, List entries) {
         super(1);
-        this.getItemBackground = kind;
+        this.kind = kind;
         this.entries = entries;
     }
 
@@ -19,7 +19,7 @@ public final class ListItemAccessor extends M4.m_2 implements L4.c_2 {
      */
     @Override
     public final Object invoke(Object indexArg) {
-        switch (this.getItemBackground) {
+        switch (this.kind) {
             case 0: {
                 int index = ((Number) indexArg).intValue();
                 this.entries.get(index);
