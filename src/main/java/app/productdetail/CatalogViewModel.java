@@ -49,7 +49,7 @@ public final class CatalogViewModel extends U_2 {
         y_2.r(O_2.i(this), null, null, new RefreshTask(this, valueOrToggle, null), 3);
     }
 
-    public final void updateQuery(String it) {
+    public final void selectCategory(String it) {
         N_2 state;
         Object value;
         do {
@@ -60,7 +60,7 @@ public final class CatalogViewModel extends U_2 {
 
     /** The "All" chip: no category. */
     public final void clearCategory() {
-        updateQuery(null);
+        selectCategory(null);
     }
 
     /** The search field: sets the query (mask 47 keeps all but query) and reloads the products. */

@@ -51,7 +51,7 @@ public final class DeferredAction implements L4.a_2 {
         switch (this.kind) {
             case 0: {
                 String categoryId = ((Category) this.defaultViewData).id;
-                ((CatalogViewModel) this.value).updateQuery(categoryId);
+                ((CatalogViewModel) this.value).selectCategory(categoryId);
                 return A_2.a;
             }
             case 1: {
