@@ -10,11 +10,11 @@ import y4.A_2;
 /** Icon (kind 0) or label (other kinds) of a bottom navigation [Tab]. */
 public final class ContentLambda implements L4.e_2 {
     public final int kind;
-    public final Tab viewModel;
+    public final Tab tab;
 
-    public ContentLambda(Tab viewModel, int kind) {
+    public ContentLambda(Tab tab, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.tab = tab;
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class ContentLambda implements L4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Tab tab = viewModel;
                     k0_2.a(tab.icon, tab.label, null, 0L, composer, 0);
                 }
                 return A_2.a;
@@ -38,7 +37,7 @@ public final class ContentLambda implements L4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    t1_2.b(viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t1_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return A_2.a;
         }
