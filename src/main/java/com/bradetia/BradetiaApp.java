@@ -1,6 +1,6 @@
 package com.bradetia;
 
-import C1.h;
+import C1.AppComponentSupplier;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ public final class BradetiaApp extends Application implements GeneratedComponent
     /**
      * The manager is created eagerly with a factory bound to this application.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new h(13, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(13, this));
 
     public final void injectIfNeeded() {
         // The flag ensures component setup happens at most once. super.onCreate still runs on

@@ -7,10 +7,10 @@ import app.AppComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** The ComponentSupplier BradetiaApp hands its component manager (kind is R8's merge index): it builds the application's component. */
-public final class h implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
     public final Context application;
 
-    public h(int kind, Context application) {
+    public AppComponentSupplier(int kind, Context application) {
         this.application = application;
     }
 
