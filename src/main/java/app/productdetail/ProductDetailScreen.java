@@ -64,7 +64,7 @@ public final class ProductDetailScreen implements Function3 {
                 // The retry reference is rebuilt only when composer.h(viewModel) is true or
                 // composer.G() returns O.l_2.a. Otherwise the earlier object is passed again.
                 if (changedInstance || onRetry == O.l_2.a) {
-                    A0.q_2 functionReference = new A0.q_2(0, viewModel, ProductDetailViewModel.class, "load", "load()V", 0, 12);
+                    A0.MethodRef functionReference = new A0.MethodRef(0, viewModel, ProductDetailViewModel.class, "load", "load()V", 0, 12);
                     composer.a0(functionReference);
                     onRetry = functionReference;
                 }
@@ -88,7 +88,7 @@ public final class ProductDetailScreen implements Function3 {
                 boolean changedInstance2 = composer.h(viewModel2);
                 Object onIncrement = composer.G();
                 if (changedInstance2 || onIncrement == O.l_2.a) {
-                    A0.q_2 functionReference2 = new A0.q_2(0, viewModel2, ProductDetailViewModel.class, "increment", "increment()V", 0, 13);
+                    A0.MethodRef functionReference2 = new A0.MethodRef(0, viewModel2, ProductDetailViewModel.class, "increment", "increment()V", 0, 13);
                     composer.a0(functionReference2);
                     onIncrement = functionReference2;
                 }
@@ -97,7 +97,7 @@ public final class ProductDetailScreen implements Function3 {
                 boolean changedInstance3 = composer.h(viewModel2);
                 Object onDecrement = composer.G();
                 if (changedInstance3 || onDecrement == O.l_2.a) {
-                    A0.q_2 functionReference3 = new A0.q_2(0, viewModel2, ProductDetailViewModel.class, "decrement", "decrement()V", 0, 14);
+                    A0.MethodRef functionReference3 = new A0.MethodRef(0, viewModel2, ProductDetailViewModel.class, "decrement", "decrement()V", 0, 14);
                     composer.a0(functionReference3);
                     onDecrement = functionReference3;
                 }
@@ -106,7 +106,7 @@ public final class ProductDetailScreen implements Function3 {
                 boolean changedInstance4 = composer.h(viewModel2);
                 Object onAddToCart = composer.G();
                 if (changedInstance4 || onAddToCart == O.l_2.a) {
-                    A0.q_2 functionReference4 = new A0.q_2(0, viewModel2, ProductDetailViewModel.class, "addToCart", "addToCart()V", 0, 15);
+                    A0.MethodRef functionReference4 = new A0.MethodRef(0, viewModel2, ProductDetailViewModel.class, "addToCart", "addToCart()V", 0, 15);
                     composer.a0(functionReference4);
                     onAddToCart = functionReference4;
                 }
