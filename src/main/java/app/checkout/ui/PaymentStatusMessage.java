@@ -10,29 +10,29 @@ import app.rewards2.OrderStatus;
 import app.rewards2.Payment;
 
 /**
- * Shows one of three things. The QR payment screen appears when isPaid is set and paidAmount > 0.
- * The "submitted" notice appears when isPaid is set, paidAmount is 0 and pendingAmount > 0.
+ * Shows one of three things. The QR payment screen appears when needsPayment is set and remaining > 0.
+ * The "submitted" notice appears when needsPayment is set, remaining is 0 and submittedTotal > 0.
  * Otherwise a message depends on the order status.
  */
 public final class PaymentStatusMessage implements L4.f {
-    public final boolean isPaid;
-    public final long paidAmount;
-    public final boolean isSubmitted;
-    public final String reference;
+    public final boolean needsPayment;
+    public final long remaining;
+    public final boolean submitting;
+    public final String submitError;
     public final List payments;
     public final L4.h submitAction;
-    public final long pendingAmount;
+    public final long submittedTotal;
     public final Order order;
 
-    public PaymentStatusMessage(boolean isPaid, long paidAmount, boolean isSubmitted, String reference, List payments,
-            L4.h submitAction, long pendingAmount, Order order) {
-        this.isPaid = isPaid;
-        this.paidAmount = paidAmount;
-        this.isSubmitted = isSubmitted;
-        this.reference = reference;
+    public PaymentStatusMessage(boolean needsPayment, long remaining, boolean submitting, String submitError, List payments,
+            L4.h submitAction, long submittedTotal, Order order) {
+        this.needsPayment = needsPayment;
+        this.remaining = remaining;
+        this.submitting = submitting;
+        this.submitError = submitError;
         this.payments = payments;
         this.submitAction = submitAction;
-        this.pendingAmount = pendingAmount;
+        this.submittedTotal = submittedTotal;
         this.order = order;
     }
 
@@ -43,9 +43,7 @@ public final class PaymentStatusMessage implements L4.f {
         int changed = ((Number) changedArg).intValue();
         M4.l_2.f(itemScope, "$this$item");
         if ((changed & 0x11) != 16 || !composer.x()) {
-            boolean paid = this.isPaid;
-            long amount = this.paidAmount;
-            if (paid && amount > 0L) {
+            if (this.needsPayment && this.remaining > 0L) {
                 composer.Q(161580830);
                 // Latest rejected payment, if any, so its reason can be shown
                 Iterator iterator = this.payments.iterator();
@@ -62,10 +60,10 @@ public final class PaymentStatusMessage implements L4.f {
                     }
                 }
                 Payment payment = (Payment) candidate;
-                OrderScreens.QrPaymentScreen(this.paidAmount, this.isSubmitted, this.reference,
+                OrderScreens.QrPaymentScreen(this.remaining, this.submitting, this.submitError,
                         payment != null ? payment.rejectReason : null, this.submitAction, composer, 0);
                 composer.p(false);
-            } else if (paid && amount == 0L && this.pendingAmount > 0L) {
+            } else if (this.needsPayment && this.remaining == 0L && this.submittedTotal > 0L) {
                 composer.Q(161594030);
                 OrderScreens.AmountLabel(
                         "Payment submitted \u2014 our team is verifying it. The order moves to \"Paid\" once confirmed.",
