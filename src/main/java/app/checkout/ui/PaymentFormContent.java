@@ -92,24 +92,24 @@ public final class PaymentFormContent implements CardContent {
     public final MutableState $screenshotState;
     public final MutableState $errorState;
     public final Context $ctx;
-    public final boolean $submitEnabled;
+    public final boolean $submitting;
     public final MutableState $method;
     public final MutableState $cashNoteState;
     public final MutableState $bankNoteState;
 
     /**
-     * str is the rejection reason shown near the top; z enables the submit button.
+     * rejectedReason is shown near the top; while submitting, the submit button is disabled.
      */
-    public PaymentFormContent(String str, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long j, Context ctx, SubmitHandler submit, boolean z, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
-        this.$rejectedReason = str;
+    public PaymentFormContent(String rejectedReason, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long remainingCents, Context ctx, SubmitHandler submit, boolean submitting, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
+        this.$rejectedReason = rejectedReason;
         this.$qrInfo = qrInfo;
         this.$cashMode = cashMode;
         this.$onChooseScreenshot = callback;
         this.$infoMessage = infoMessage;
-        this.$remainingCents = j;
+        this.$remainingCents = remainingCents;
         this.$ctx = ctx;
         this.$onSubmit = submit;
-        this.$submitEnabled = z;
+        this.$submitting = submitting;
         this.$method = methodState;
         this.$amountState = amount;
         this.$cashNoteState = cashNote;
@@ -321,9 +321,9 @@ public final class PaymentFormContent implements CardContent {
             }
             ClickHandler paymentAction = (ClickHandler) obj36;
             $composer.end(false);
-            // The enabled state comes only from the caller; amount and proof are checked inside
+            // The submitting state comes only from the caller; amount and proof are checked inside
             // the action on click.
-            Components.actionButton(submitLabel, paymentAction, fillWidth, false, this.$submitEnabled, $composer, 384, 8);
+            Components.actionButton(submitLabel, paymentAction, fillWidth, false, this.$submitting, $composer, 384, 8);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
