@@ -39,7 +39,7 @@ public final class PaymentSubmitAction implements ClickHandler {
     public final Context $ctx;
     public final MutableState $reference;
     public final MutableState $method;
-    public final MutableState $bankNote;
+    public final MutableState $note;
 
     /**
      * As built by PaymentFormContent, state receives the field shown under referenceLabel and
@@ -55,7 +55,7 @@ public final class PaymentSubmitAction implements ClickHandler {
         this.$ctx = ctx;
         this.$reference = state;
         this.$method = mutableState4;
-        this.$bankNote = mutableState5;
+        this.$note = mutableState5;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class PaymentSubmitAction implements ClickHandler {
         if (this.$cashMode || StringUtils.trim((String) this.$reference.getValue()).toString().length() >= 3 || (bArr2 != null && bArr2.length != 0)) {
             PaymentChannel channel = (PaymentChannel) this.$method.getValue();
             String reference = StringUtils.trim((String) this.$reference.getValue()).toString();
-            String note = StringUtils.trim((String) this.$bankNote.getValue()).toString();
+            String note = StringUtils.trim((String) this.$note.getValue()).toString();
             // A blank reference or note is sent as null; the amount is sent in cents.
             this.$onSubmit.submit(channel, Long.valueOf(longValue), StringUtils.isBlank(reference) ? null : reference, StringUtils.isBlank(note) ? null : note, bArr2, concat, str);
             return Unit.INSTANCE;
