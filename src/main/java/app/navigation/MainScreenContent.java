@@ -160,7 +160,7 @@ public final class MainScreenContent implements L4.f {
                 M4.l_2.f(item, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer.x()) {
                     // The "all" chip is selected exactly when no category is selected.
-                    boolean noop = ((CatalogUiState) ((b0_2) stateValue).getValue()).selectedCategoryId == null;
+                    boolean selected = ((CatalogUiState) ((b0_2) stateValue).getValue()).selectedCategoryId == null;
                     composer.Q(-125290788);
                     CatalogViewModel viewModel = (CatalogViewModel) target;
                     boolean changed = composer.h(viewModel);
@@ -171,9 +171,9 @@ public final class MainScreenContent implements L4.f {
                         composer.a0(res);
                         q3 = res;
                     }
-                    L4.a_2 category = (L4.a_2) q3;
+                    L4.a_2 onClick = (L4.a_2) q3;
                     composer.p(false);
-                    O_2.a(noop, category, SearchComposables.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    O_2.a(selected, onClick, SearchComposables.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 } else {
                     composer.L();
                 }
@@ -216,36 +216,36 @@ public final class MainScreenContent implements L4.f {
                         } else {
                             if (((OrderDetailUiState) uiState.getValue()).order != null) {
                                 cmp.Q(26464713);
-                                Order orderNo = ((OrderDetailUiState) uiState.getValue()).order;
-                                M4.l_2.c(orderNo);
+                                Order order = ((OrderDetailUiState) uiState.getValue()).order;
+                                M4.l_2.c(order);
                                 List payments = ((OrderDetailUiState) uiState.getValue()).payments;
                                 long verifiedTotal = ((OrderDetailUiState) uiState.getValue()).verifiedTotal();
-                                long submitting = ((OrderDetailUiState) uiState.getValue()).submittedTotal();
+                                long submittedTotal = ((OrderDetailUiState) uiState.getValue()).submittedTotal();
                                 OrderDetailUiState state = (OrderDetailUiState) uiState.getValue();
                                 Order local = state.order;
                                 // Remaining amount is total minus verified minus submitted,
                                 // floored at 0; for example, 10000 - 6000 - 5000 = -1000 becomes
                                 // 0.
-                                long min = (local != null ? local.total : 0L) - state.verifiedTotal() - state.submittedTotal();
-                                if (min < 0L) {
-                                    min = 0L;
+                                long remaining = (local != null ? local.total : 0L) - state.verifiedTotal() - state.submittedTotal();
+                                if (remaining < 0L) {
+                                    remaining = 0L;
                                 }
-                                boolean noop2 = ((OrderDetailUiState) uiState.getValue()).submitting;
-                                String e = ((OrderDetailUiState) uiState.getValue()).submitError;
+                                boolean submitting = ((OrderDetailUiState) uiState.getValue()).submitting;
+                                String submitError = ((OrderDetailUiState) uiState.getValue()).submitError;
                                 cmp.Q(26476269);
-                                boolean showCurrencyDropdown = cmp.h(viewModel);
-                                Object initiateSeed = cmp.G();
-                                if (showCurrencyDropdown || initiateSeed == empty) {
+                                boolean changed = cmp.h(viewModel);
+                                Object remembered = cmp.G();
+                                if (changed || remembered == empty) {
                                     // The name and descriptor must match
                                     // OrderDetailViewModel.submitPayment, including its parameter
                                     // order.
                                     Object q5 = new PaymentSubmitAdapter(7, 0, OrderDetailViewModel.class, viewModel, "submitPayment", "submitPayment(Lcom/bradetia/domain/model/PaymentChannel;JLjava/lang/String;Ljava/lang/String;[BLjava/lang/String;Ljava/lang/String;)V");
                                     cmp.a0(q5);
-                                    initiateSeed = q5;
+                                    remembered = q5;
                                 }
-                                L4.h action = (L4.h) initiateSeed;
+                                L4.h action = (L4.h) remembered;
                                 cmp.p(false);
-                                OrderScreens.PaymentSheet(orderNo, payments, verifiedTotal, submitting, min, noop2, e, action, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0);
+                                OrderScreens.PaymentSheet(order, payments, verifiedTotal, submittedTotal, remaining, submitting, submitError, action, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0);
                                 cmp.p(false);
                             } else {
                                 // Opens and closes an empty group, so this branch still emits one
