@@ -20,11 +20,11 @@ import y4.A_2;
          * The argument order differs from the field order. The first int becomes flags and the
          * second becomes kind.
          */
-        public CartMessageSection(int i, int i2, String str, String str2) {
-            this.kind = i2;
-            this.label = str;
-            this.value = str2;
-            this.flags = i;
+        public CartMessageSection(int flags, int kind, String label, String value) {
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+            this.flags = flags;
         }
 
         @Override

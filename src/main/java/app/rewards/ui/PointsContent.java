@@ -55,9 +55,9 @@ public final class PointsContent implements Function3 {
      * The arguments are (points, kind), the reverse of field order. RewardsLazyContent passes kind
      * 1, and the inner content built here uses kind 0.
      */
-    public PointsContent(int i, int i2) {
-        this.kind = i2;
-        this.points = i;
+    public PointsContent(int points, int kind) {
+        this.kind = kind;
+        this.points = points;
     }
 
     @Override

@@ -63,11 +63,11 @@ public final class RewardCard implements Function3 {
     public final boolean isRedeeming;
     public final boolean isEnabled;
 
-    public RewardCard(RewardItem rewardItem, ClickHandler clickHandler, boolean z, boolean z2) {
+    public RewardCard(RewardItem rewardItem, ClickHandler clickHandler, boolean isRedeeming, boolean isEnabled) {
         this.item = rewardItem;
         this.onRedeem = clickHandler;
-        this.isRedeeming = z;
-        this.isEnabled = z2;
+        this.isRedeeming = isRedeeming;
+        this.isEnabled = isEnabled;
     }
 
     @Override
