@@ -312,14 +312,14 @@ public final class PaymentFormContent implements CardContent {
             boolean changed2 = changed1 | $composer.changedInstance(ctx);
             SubmitHandler onSubmit = this.$onSubmit;
             boolean changed3 = changed2 | $composer.changed(onSubmit);
-            Object obj36 = $composer.rememberedValue();
-            if (changed3 || obj36 == empty) {
+            Object actionValue = $composer.rememberedValue();
+            if (changed3 || actionValue == empty) {
                 // Argument order decides roles: bankNoteState fills the action's reference slot
                 // and cashNoteState fills its note slot.
-                obj36 = new PaymentSubmitAction(remaining, cashMode, onSubmit, errorState, amountState, screenshotState, ctx, bankNoteState, methodState, cashNoteState);
-                $composer.updateRememberedValue(obj36);
+                actionValue = new PaymentSubmitAction(remaining, cashMode, onSubmit, errorState, amountState, screenshotState, ctx, bankNoteState, methodState, cashNoteState);
+                $composer.updateRememberedValue(actionValue);
             }
-            ClickHandler paymentAction = (ClickHandler) obj36;
+            ClickHandler paymentAction = (ClickHandler) actionValue;
             $composer.end(false);
             // The submitting state comes only from the caller; amount and proof are checked inside
             // the action on click.
