@@ -50,21 +50,21 @@ public abstract class KeysetInfos {
     }
 
     // When g is null there is no primary, so the ID check below is skipped.
-    j3.k_2 inactiveTrapAccountSettings = (j3.k_2) keysetHandle.g;
-    Integer title = inactiveTrapAccountSettings != null
-        ? inactiveTrapAccountSettings.f : null;
+    j3.k_2 primary = (j3.k_2) keysetHandle.g;
+    Integer primaryId = primary != null
+        ? primary.f : null;
     try {
-      if (title != null) {
-        boolean titleFound = false;
+      if (primaryId != null) {
+        boolean primaryFound = false;
         for (t3.b_2 entry : entries) {
-          if (entry.b == title.intValue()) {
-            titleFound = true;
+          if (entry.b == primaryId.intValue()) {
+            primaryFound = true;
             break;
           }
         }
         // A primary ID that matches no entry is raised as GeneralSecurityException, then rethrown
         // unchecked.
-        if (!titleFound) {
+        if (!primaryFound) {
           throw new GeneralSecurityException("primary key ID is not present in entries");
         }
       }
