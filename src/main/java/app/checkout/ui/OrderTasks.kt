@@ -2,7 +2,7 @@ package app.checkout.ui
 
 import app.apiCall
 import app.data.repository.orderRequest
-import app.data.repository.paymentRequest
+import app.data.repository.paymentsRequest
 import app.edit
 import app.orders.LoadOrderHistory
 import app.payments.PaymentProofUpload
@@ -36,7 +36,7 @@ class LoadOrderCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = apiCall { vm.ordersRepo.orderRequest(vm.orderId) to vm.paymentsRepo.paymentRequest(vm.orderId) }
+        val result = apiCall { vm.ordersRepo.orderRequest(vm.orderId) to vm.paymentsRepo.paymentsRequest(vm.orderId) }
         vm.state.edit<OrderDetailUiState> {
             when (result) {
                 // Mask 48 keeps submitting and submitError; 60 also keeps order and payments.
@@ -67,7 +67,7 @@ class SubmitPaymentJob(
         val result = apiCall {
             // PaymentProofUpload takes the media type before the file name.
             PaymentProofUpload(vm.paymentsRepo, order.id, proof, channel, amount, reference, note, type, name).upload()
-            vm.ordersRepo.orderRequest(order.id) to vm.paymentsRepo.paymentRequest(order.id)
+            vm.ordersRepo.orderRequest(order.id) to vm.paymentsRepo.paymentsRequest(order.id)
         }
         vm.state.edit<OrderDetailUiState> {
             when (result) {

@@ -5,7 +5,7 @@ import app.mappers.DtoMappers
 import app.products.ProductSource
 import app.rewards2.Category
 
-internal suspend fun AuthRepository.vendorListRequest() =
+internal suspend fun AuthRepository.vendorRequest() =
     DtoMappers.toVendor(api.vendor())
 
 internal suspend fun CartRepository.currentCartRequest() =

@@ -52,5 +52,5 @@ internal suspend fun OrderSource.orderRequest(id: String) =
 /**
  * Each payment of the order is mapped on its own; no payments gives an empty list.
  */
-internal suspend fun PaymentSource.paymentRequest(orderId: String) =
+internal suspend fun PaymentSource.paymentsRequest(orderId: String) =
     api.payments(orderId).map { DtoMappers.toPayment(it) }

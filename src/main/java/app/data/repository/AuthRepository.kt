@@ -39,5 +39,5 @@ class AuthRepository(
     }
 
     /** The signed-in vendor, for the account screen. */
-    suspend fun vendor(): ApiResult<Vendor> = safeApiCall(json) { vendorListRequest() }
+    suspend fun vendor(): ApiResult<Vendor> = safeApiCall(json) { vendorRequest() }
 }
