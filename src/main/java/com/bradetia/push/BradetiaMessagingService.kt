@@ -40,7 +40,7 @@ class BradetiaMessagingService : FirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 
-        val postNotification = NotificationCompat.Builder(this, "bradetia_alerts")
+        val postNotification = NotificationCompat.Builder(this, NotificationChannels.ALERTS)
             .setSmallIcon(2131558400)
             .setContentTitle(title)
             .setContentText(body)
