@@ -210,23 +210,23 @@ public abstract class OrderScreens {
      * The states below are remembered without keys. They are created on first composition only,
      * and later arguments do not reset them.
      */
-    public static final void QrPaymentScreen(final long amount, final boolean hasMultiple, final String bizLoc, final String orderId, final L4.h onComplete, O.p_2 composer, final int $dirty) {
+    public static final void QrPaymentScreen(final long amount, final boolean submitting, final String submitError, final String rejectReason, final L4.h onSubmit, O.p_2 composer, final int $dirty) {
         composer.S(-1948435443);
         int $dirty2 = $dirty;
         if (($dirty & 6) == 0) {
             $dirty2 |= composer.e(amount) ? 4 : 2;
         }
         if (($dirty & 48) == 0) {
-            $dirty2 |= composer.g(hasMultiple) ? 32 : 16;
+            $dirty2 |= composer.g(submitting) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            $dirty2 |= composer.f(bizLoc) ? 256 : 128;
+            $dirty2 |= composer.f(submitError) ? 256 : 128;
         }
         if (($dirty & 3072) == 0) {
-            $dirty2 |= composer.f(orderId) ? 2048 : 1024;
+            $dirty2 |= composer.f(rejectReason) ? 2048 : 1024;
         }
         if (($dirty & 24576) == 0) {
-            $dirty2 |= composer.h(onComplete) ? 16384 : 8192;
+            $dirty2 |= composer.h(onSubmit) ? 16384 : 8192;
         }
         if (($dirty2 & 9363) != 9362 || !composer.x()) {
             O.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -386,7 +386,7 @@ public abstract class OrderScreens {
             PaymentMethodOption m = (PaymentMethodOption) selected;
             V0_2.c(null, null, V0_2.i(((P_2) composer.k(S_2.a)).p, composer), null, null,
                     W.f.b(259707007,
-                            new PaymentFormContent(orderId, m, isCash, receiptLauncher, bizLoc, amount, ctx, onComplete, hasMultiple,
+                            new PaymentFormContent(rejectReason, m, isCash, receiptLauncher, submitError, amount, ctx, onSubmit, submitting,
                                     channelState, amountState, devNameState, refState, capturedState, receiptState), composer),
                     composer, 196608, 27);
         } else {
@@ -394,7 +394,7 @@ public abstract class OrderScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrPaymentScreenLambda(amount, hasMultiple, bizLoc, orderId, onComplete, $dirty);
+            scope.d = new QrPaymentScreenLambda(amount, submitting, submitError, rejectReason, onSubmit, $dirty);
         }
     }
 
