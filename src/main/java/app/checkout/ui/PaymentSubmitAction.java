@@ -42,20 +42,20 @@ public final class PaymentSubmitAction implements ClickHandler {
     public final MutableState $note;
 
     /**
-     * As built by PaymentFormContent, state receives the field shown under referenceLabel and
-     * mutableState5 receives the cash note field.
+     * As built by PaymentFormContent, reference is the field shown under referenceLabel and note is
+     * the cash note field.
      */
-    public PaymentSubmitAction(long j, boolean z, SubmitHandler submit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context ctx, MutableState state, MutableState mutableState4, MutableState mutableState5) {
-        this.$cents = j;
-        this.$cashMode = z;
+    public PaymentSubmitAction(long cents, boolean cashMode, SubmitHandler submit, MutableState errorState, MutableState amountState, MutableState screenshotState, Context ctx, MutableState reference, MutableState method, MutableState note) {
+        this.$cents = cents;
+        this.$cashMode = cashMode;
         this.$onSubmit = submit;
-        this.$errorState = mutableState;
-        this.$amountState = mutableState2;
-        this.$screenshotState = mutableState3;
+        this.$errorState = errorState;
+        this.$amountState = amountState;
+        this.$screenshotState = screenshotState;
         this.$ctx = ctx;
-        this.$reference = state;
-        this.$method = mutableState4;
-        this.$note = mutableState5;
+        this.$reference = reference;
+        this.$method = method;
+        this.$note = note;
     }
 
     @Override
