@@ -19,14 +19,14 @@ import app.rewards2.Cart;
     public final class CartLazyListContent implements L4.c_2 {
         public final Cart state;
 
-        public final String title;
+        public final String updatingLineId;
 
         public final L4.e_2 onItemAction;
 
-        public CartLazyListContent(Cart cart, String str, L4.e_2 function2) {
+        public CartLazyListContent(Cart cart, String updatingLineId, L4.e_2 onItemAction) {
             this.state = cart;
-            this.title = str;
-            this.onItemAction = function2;
+            this.updatingLineId = updatingLineId;
+            this.onItemAction = onItemAction;
         }
 
         @Override
@@ -41,7 +41,7 @@ import app.rewards2.Cart;
             int size = items.size();
             N_2 keys = new N_2(itemKey, 3, items);
             L_2 contentTypes = new L_2(4, items);
-            B_2 itemContent = new B_2(items, this.title, this.onItemAction, 1);
+            B_2 itemContent = new B_2(items, this.updatingLineId, this.onItemAction, 1);
             LazyColumn.q(size, keys, contentTypes, new W.a_2(-632812321, itemContent, true));
             // Kind 0 makes CartSummaryCard render CartBodyScaffold.
             CartSummaryCard summary = new CartSummaryCard(this.state, 0);
