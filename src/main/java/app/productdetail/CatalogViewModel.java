@@ -53,7 +53,7 @@ public final class CatalogViewModel extends U_2 {
         BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, valueOrToggle, null));
     }
 
-    public final void updateQuery(String it) {
+    public final void selectCategory(String it) {
         MutableStateFlow state;
         Object value;
         do {
@@ -64,7 +64,7 @@ public final class CatalogViewModel extends U_2 {
 
     /** The "All" chip: no category. */
     public final void clearCategory() {
-        updateQuery(null);
+        selectCategory(null);
     }
 
     /** The search field: sets the query (mask 47 keeps all but query) and reloads the products. */

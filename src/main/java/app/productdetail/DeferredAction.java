@@ -56,7 +56,7 @@ public final class DeferredAction implements L4.a_2 {
         switch (this.kind) {
             case 0: {
                 String categoryId = ((Category) this.defaultViewData).id;
-                ((CatalogViewModel) this.value).updateQuery(categoryId);
+                ((CatalogViewModel) this.value).selectCategory(categoryId);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -38,23 +38,23 @@ public final class PaymentSubmitAction implements ClickHandler {
     public final Context $ctx;
     public final MutableState $reference;
     public final MutableState $method;
-    public final MutableState $bankNote;
+    public final MutableState $note;
 
     /**
-     * As built by PaymentFormContent, state receives the field shown under referenceLabel and
-     * mutableState5 receives the cash note field.
+     * As built by PaymentFormContent, reference is the field shown under referenceLabel and note is
+     * the cash note field.
      */
-    public PaymentSubmitAction(long j, boolean z, SubmitHandler submit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context ctx, MutableState state, MutableState mutableState4, MutableState mutableState5) {
-        this.$cents = j;
-        this.$cashMode = z;
+    public PaymentSubmitAction(long cents, boolean cashMode, SubmitHandler submit, MutableState errorState, MutableState amountState, MutableState screenshotState, Context ctx, MutableState reference, MutableState method, MutableState note) {
+        this.$cents = cents;
+        this.$cashMode = cashMode;
         this.$onSubmit = submit;
-        this.$errorState = mutableState;
-        this.$amountState = mutableState2;
-        this.$screenshotState = mutableState3;
+        this.$errorState = errorState;
+        this.$amountState = amountState;
+        this.$screenshotState = screenshotState;
         this.$ctx = ctx;
-        this.$reference = state;
-        this.$method = mutableState4;
-        this.$bankNote = mutableState5;
+        this.$reference = reference;
+        this.$method = method;
+        this.$note = note;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PaymentSubmitAction implements ClickHandler {
         if (this.$cashMode || StringsKt.trim((String) this.$reference.getValue()).toString().length() >= 3 || (bArr2 != null && bArr2.length != 0)) {
             PaymentChannel channel = (PaymentChannel) this.$method.getValue();
             String reference = StringsKt.trim((String) this.$reference.getValue()).toString();
-            String note = StringsKt.trim((String) this.$bankNote.getValue()).toString();
+            String note = StringsKt.trim((String) this.$note.getValue()).toString();
             // A blank reference or note is sent as null; the amount is sent in cents.
             this.$onSubmit.submit(channel, Long.valueOf(longValue), StringsKt.isBlank(reference) ? null : reference, StringsKt.isBlank(note) ? null : note, bArr2, concat, str);
             return Unit.INSTANCE;
