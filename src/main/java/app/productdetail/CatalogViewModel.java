@@ -8,7 +8,7 @@ import a5.N_2;
 import a5.x_2;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 import app.data.ProductSource;
 
 @HiltViewModel
-public final class CatalogViewModel extends U_2 {
+public final class CatalogViewModel extends ViewModel {
     public final ProductSource repository;
     public final N_2 mutableUiState;
     public final x_2<CatalogUiState> uiState;
