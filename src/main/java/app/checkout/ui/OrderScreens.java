@@ -181,8 +181,8 @@ public abstract class OrderScreens {
                 }
                 W_2 factory = r0.c_2.F(owner, composer);
                 composer.R(1729797275);
-                // Owners without a default factory fall back to K1.a_2.b as creation extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                // Owners without a default factory fall back to CreationExtras.Empty as creation extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = y3.b_2.X(OrderDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
