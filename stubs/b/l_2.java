@@ -13,7 +13,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.x_2;
@@ -151,7 +150,7 @@ public class l_2 extends Activity
         return m;
     }
 
-    public W_2 i() {
+    public ViewModelProvider.Factory i() {
         return new DefaultFactory();
     }
 
@@ -177,6 +176,6 @@ public class l_2 extends Activity
     }
 
     /** The plain default: view models with a no-argument constructor. */
-    private static final class DefaultFactory extends ViewModelProvider.NewInstanceFactory implements W_2 {
+    private static final class DefaultFactory extends ViewModelProvider.NewInstanceFactory {
     }
 }

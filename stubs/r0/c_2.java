@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -42,7 +41,7 @@ public final class c_2 {
     }
 
     /** The Hilt factory of the activity behind LocalContext, handing other view models to the owner's default factory. */
-    public static W_2 F(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory F(ViewModelStoreOwner owner, Composer composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b.local);
         while (context instanceof ContextWrapper && !(context instanceof b.l_2)) {
             context = ((ContextWrapper) context).getBaseContext();

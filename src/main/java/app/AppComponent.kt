@@ -2,7 +2,6 @@ package app
 
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.W_2
 import api.RefreshApi
 import api.imageBaseUrl
 import app.api.AuthApi
@@ -98,7 +97,7 @@ class AppComponent(private val context: Context) :
         }
     }
 
-    override fun viewModelFactory(delegateFactory: ViewModelProvider.Factory?): W_2 =
+    override fun viewModelFactory(delegateFactory: ViewModelProvider.Factory?): ViewModelProvider.Factory =
         ViewModelFactory(this, delegateFactory)
 
     private companion object {

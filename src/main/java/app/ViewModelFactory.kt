@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.W_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.account.AccountViewModel
 import app.account.LoginViewModel
@@ -26,7 +25,7 @@ import kotlin.reflect.KClass
 class ViewModelFactory(
     private val component: AppComponent,
     private val delegate: ViewModelProvider.Factory?,
-) : W_2 {
+) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         val viewModel: ViewModel = when (modelClass.java) {

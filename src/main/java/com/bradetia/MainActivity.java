@@ -19,7 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
@@ -110,7 +110,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
     }
 
     @Override
-    public final W_2 i() {
+    public final ViewModelProvider.Factory i() {
         return DefaultViewModelFactories.getActivityFactory(this, super.i());
     }
 

@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -179,7 +179,7 @@ public abstract class OrderScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.F(owner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.F(owner, composer);
                 composer.R(1729797275);
                 // Owners without a default factory fall back to CreationExtras.Empty as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -1,7 +1,6 @@
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -10,13 +9,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * component, which creates the @HiltViewModel classes and hands others to the delegate.
  */
 public final class DefaultViewModelFactories {
-    public static W_2 getActivityFactory(b.l_2 activity, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory getActivityFactory(b.l_2 activity, ViewModelProvider.Factory delegateFactory) {
         Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
         return ((ActivityEntryPoint) component).viewModelFactory(delegateFactory);
     }
 
     /** What the component gives an activity (Hilt's ActivityEntryPoint and InternalFactoryFactory in one). */
     public interface ActivityEntryPoint {
-        W_2 viewModelFactory(ViewModelProvider.Factory delegateFactory);
+        ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegateFactory);
     }
 }
