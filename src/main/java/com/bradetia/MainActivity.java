@@ -18,12 +18,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.AtomicReference;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
 
 import app.AppContent;
 import app.MainActivityInjector;
@@ -50,7 +51,6 @@ import app.data.repository.SecureTokenStore;
 import session.SessionRepository;
 
 import java.util.LinkedHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Hilt entry point. tokenStore must be set by the time onCreate reads it at the start-route step.
@@ -81,11 +81,11 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         // activity_rq#1. Each launcher therefore gets its own registry entry.
         String key = "activity_rq#" + l.getAndIncrement();
         M4.l_2.f(key, "key");
-        x_2 lifecycle = e;
+        LifecycleRegistry lifecycle = e;
         // Registration is only allowed before the lifecycle reaches STARTED. Doing it in the
         // constructor meets that rule; moving it to onStart or later would throw here.
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -98,7 +98,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             container = new e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
         permissionLauncher = new g_2(registry, key, contract, 0);
@@ -150,12 +150,12 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             permissionLauncher.X("android.permission.POST_NOTIFICATIONS");
         }
-        a1.j_2 lifecycle = e;
+        Lifecycle lifecycle = e;
         M4.l_2.f(lifecycle, "<this>");
         q_2 scope;
         // Get the lifecycle coroutine scope, creating and installing it atomically if absent
         findScope: while (true) {
-            AtomicReference scopeRef = (AtomicReference) lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (q_2) scopeRef.get();
             if (scope != null) {
                 break;
