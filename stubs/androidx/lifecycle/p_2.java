@@ -7,18 +7,18 @@ import kotlinx.coroutines.JobKt;
  * observes the lifecycle while it lives, or cancels the scope. It never suspends.
  */
 public final class p_2 implements L4.e_2 {
-    public final q_2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
 
-    public p_2(q_2 scope, Object completion) {
+    public p_2(LifecycleCoroutineScopeImpl scope, Object completion) {
         this.scope = scope;
     }
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        if (scope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-            scope.lifecycle.addObserver(scope);
+        if (scope.getLifecycle$lifecycle_common().getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            scope.getLifecycle$lifecycle_common().addObserver(scope);
         } else {
-            JobKt.cancel(scope.coroutineContext, null);
+            JobKt.cancel(scope.getCoroutineContext(), null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.AtomicReference;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
 
 import app.AppContent;
 import app.MainActivityInjector;
@@ -152,18 +152,18 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         }
         Lifecycle lifecycle = e;
         M4.l_2.f(lifecycle, "<this>");
-        q_2 scope;
+        LifecycleCoroutineScopeImpl scope;
         // Get the lifecycle coroutine scope, creating and installing it atomically if absent
         findScope: while (true) {
             AtomicReference scopeRef = lifecycle.getInternalScopeRef();
-            scope = (q_2) scopeRef.get();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             p0_2 job = y_2.b();
             e5.e_2 dispatcher = E_2.a;
             i_2 context = w5.l_2.y0(job, n_2.a.j);
-            scope = new q_2(lifecycle, context);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
                     e5.e_2 registerDispatcher = E_2.a;
