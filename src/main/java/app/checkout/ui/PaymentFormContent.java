@@ -53,7 +53,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableState;
@@ -184,7 +183,7 @@ public final class PaymentFormContent implements CardContent {
             }
             Updater.set(setModifier, $composer, composed2);
             $composer.startReplaceGroup(448315462);
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState methodState = this.$method;
             // One radio per PaymentChannel entry, in declaration order. Selection is an identity
             // comparison with the method state.

@@ -19,7 +19,6 @@ import intrinsics.LambdaBase;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.Markers;
 import runtime.MutableState;
 
 import java.util.List;
@@ -78,7 +77,7 @@ public final class RewardListItemContent extends LambdaBase implements Function4
             // changes; otherwise the card receives the same remembered instance.
             boolean zChanged = composer.changedInstance(onRedeem) | composer.changed(rewardItem);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Markers.Empty) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new DeferredAction(onRedeem, 3, rewardItem);
                 composer.updateRememberedValue(objRememberedValue);
             }
