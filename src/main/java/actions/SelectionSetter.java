@@ -5,9 +5,9 @@ import app.rewards2.PaymentChannel;
 /** A payment-channel chip's click: the channel becomes the selected one. */
 public final class SelectionSetter implements L4.a_2 {
     public final PaymentChannel channel;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectionSetter(PaymentChannel channel, int kind, runtime.MutableState state) {
+    public SelectionSetter(PaymentChannel channel, int kind, androidx.compose.runtime.MutableState state) {
         this.channel = channel;
         this.state = state;
     }

@@ -9,8 +9,8 @@ import layout.ButtonScope;
 import material.Text;
 
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import update.AppUpdateState;
 

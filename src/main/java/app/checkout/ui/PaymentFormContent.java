@@ -55,7 +55,6 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -71,6 +70,7 @@ import util.Strings;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 

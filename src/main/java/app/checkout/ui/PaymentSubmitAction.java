@@ -13,7 +13,7 @@ import lang.Unit;
 
 import app.rewards2.PaymentChannel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.NumberParser;
 import text.StringUtils;

@@ -2,9 +2,9 @@ package app.checkout.ui;
 
 /** A text field's onValueChange: the typed text goes into the state (kind 1 amount, 2 cash note, 3 reference). */
 public final class ValueSetter implements L4.c_2 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueSetter(runtime.MutableState state, int kind) {
+    public ValueSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -19,7 +19,7 @@ import intrinsics.LambdaBase;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import lazy.LazyListScope;
 
 import mapping.IndexMapper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
