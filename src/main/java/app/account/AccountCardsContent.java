@@ -13,7 +13,6 @@ import checks.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import app.cache.Alignments;
@@ -23,6 +22,7 @@ import app.cache.ModifierCompanion;
 import app.cache.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;

@@ -35,7 +35,7 @@ import node.SetterBlock;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 
 import textlayout.TextOverflow;

@@ -1,6 +1,7 @@
 package app.rewards.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cache.Alignments;
 import app.cache.ModifierChain;
@@ -44,7 +45,6 @@ import node.SetterBlock;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
 
 import strings.Strings;
 
