@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
@@ -37,14 +38,14 @@ public final class DelegatingComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 forces the replay to redraw.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShopComponentsKt.ErrorState(this.modifier, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorMessageKt.ErrorMessage(this.modifier, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }

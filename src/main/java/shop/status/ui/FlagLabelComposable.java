@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
@@ -40,7 +41,7 @@ public final class FlagLabelComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean z = this.loading;
         int i = this.defaults;
         ShopComponentsKt.TextAction(this.label, this.onClick, this.modifier, this.enabled, z, composer, updateChangedFlags, i);

@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import common.TextSizes;
 
@@ -60,44 +61,44 @@ public final class ItemRowRenderer implements Function2 {
                 int changedFlags = this.changed;
                 // Setting bit 1 forces recomposition, so the restart cannot be skipped on the
                 // captured flags.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OrderStatusStyles.statusChip((String) this.first, (Pair) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ShopComponentsKt.StatusTitle((String) this.first, (Modifier) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ShopComponentsKt.AccountHeader((ClickHandler) this.first, (AccountViewModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TextSizes.ItemRow((ClickHandler) this.first, (ItemRowModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CatalogScreenKt.CatalogHeader((Function1) this.first, (CatalogViewModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CatalogScreenKt.ProductRow((ProductSummary) this.first, (ClickHandler) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Kind 6 and any unlisted value end up here.
             default: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OrderComponentsKt.OrderRow((Order) this.first, (ClickHandler) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
@@ -35,7 +36,7 @@ public final class LabelComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         ShopComponentsKt.ActionBar(this.label, this.onClick, this.modifier, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

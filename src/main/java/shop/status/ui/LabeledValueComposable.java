@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
@@ -34,7 +35,7 @@ public final class LabeledValueComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float f = this.width;
         LabeledValueKt.LabeledValue(this.label, this.value, this.modifier, f, composer, updateChangedFlags);
         return Unit.INSTANCE;

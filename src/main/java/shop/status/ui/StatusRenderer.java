@@ -1,7 +1,8 @@
 package shop.status.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.cache.Modifier;
 
@@ -52,43 +53,43 @@ public final class StatusRenderer implements Function2 {
                 int changedFlags = this.changed;
                 // OR-ing in 1 sets the force bit, so the replayed call redraws instead of skipping
                 // on the original flags.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OrderStatusStyles.stockBadge((StockStatus) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OrderStatusStyles.paymentStatusBadge((OrderStatus) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OrderStatusStyles.verificationBadge((PaymentStatus) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ShopComponentsKt.LoadingRow((Modifier) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 MainTabs.TabItem((String) this.argument, (O.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ProductScreensKt.EmptyCartContent((ClickHandler) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ProductScreensKt.CartBodyScaffold((Cart) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class StatusRenderer implements Function2 {
             // RewardsState fails the cast.
             default: {
                 int changedFlags = this.changed;
-                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ShopPanelsKt.RewardsPanel((RewardsState) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
