@@ -12,9 +12,9 @@ public final class l0_2 implements L4.c_2 {
     public final b.j_2 registry;
     public final String key;
     public final F1.z_2 contract;
-    public final O.b0_2 onResultState;
+    public final androidx.compose.runtime.MutableState onResultState;
 
-    public l0_2(c.a_2 holder, b.j_2 registry, String key, F1.z_2 contract, O.b0_2 onResultState, int kind) {
+    public l0_2(c.a_2 holder, b.j_2 registry, String key, F1.z_2 contract, androidx.compose.runtime.MutableState onResultState, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -1,6 +1,7 @@
 package O;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,24 +21,24 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 L(Object value, V_2 policy) {
-        return new b0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState L(Object value, V_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** rememberUpdatedState(value). */
-    public static b0_2 O(Object value, Composer composer) {
-        return new b0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static MutableState O(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** collectAsState() of a StateFlow. */
-    public static b0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new b0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static MutableState v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** collectAsState(initial, context) of a Flow. */
-    public static b0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static MutableState u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
-        return new b0_2(SnapshotStateKt.collectAsState(flow, initial,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed & 0x7e, 0));
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed & 0x7e, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import X4.w_2;
 
@@ -8,9 +8,9 @@ import y4.A_2;
 
 public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
     public final L4.c_2 onPlacedOrder;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public PlacedOrderCollector(L4.c_2 onPlacedOrder, b0_2 state, C4.d_2 completion) {
+    public PlacedOrderCollector(L4.c_2 onPlacedOrder, MutableState state, C4.d_2 completion) {
         this.onPlacedOrder = onPlacedOrder;
         this.state = state;
         super(2, completion);
@@ -27,7 +27,7 @@ public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
 
     @Override
     public final C4.d_2 j(C4.d_2 completion, Object value) {
-        b0_2 state = this.state;
+        MutableState state = this.state;
         // The value argument is ignored. The copy carries only onPlacedOrder, state and the new
         // completion.
         return new PlacedOrderCollector(onPlacedOrder, state, completion);

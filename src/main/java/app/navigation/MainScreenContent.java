@@ -6,13 +6,14 @@ import L.O_2;
 import L.y0_2;
 
 import O.V_2;
-import O.b0_2;
 import O.p_2;
 
 import P1.C_2;
 import P1.v_2;
 
 import T4.BoundAction;
+
+import androidx.compose.runtime.MutableState;
 
 import app.cache.l_2;
 import app.cache.o_2;
@@ -57,7 +58,7 @@ public final class MainScreenContent implements L4.f {
         this.state = value;
     }
 
-    public MainScreenContent(b0_2 state, C_2 navController) {
+    public MainScreenContent(MutableState state, C_2 navController) {
         kind = 0;
         this.state = state;
         this.navController = navController;
@@ -88,7 +89,7 @@ public final class MainScreenContent implements L4.f {
                 // skipped.
                 if ((intValue & 0x13) != 18 || !composer.x()) {
                     List tabs2 = MainTabs.tabs;
-                    P1.h backStackEntry = (P1.h) ((b0_2) stateValue).getValue();
+                    P1.h backStackEntry = (P1.h) ((MutableState) stateValue).getValue();
                     // With no back stack entry yet, destination is null and no tab is selected.
                     v_2 destination = backStackEntry != null ? backStackEntry.f : null;
                     for (Tab tabs : (List<Tab>) MainTabs.tabs) {
@@ -160,7 +161,7 @@ public final class MainScreenContent implements L4.f {
                 M4.l_2.f(item, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer.x()) {
                     // The "all" chip is selected exactly when no category is selected.
-                    boolean noop = ((CatalogUiState) ((b0_2) stateValue).getValue()).selectedCategoryId == null;
+                    boolean noop = ((CatalogUiState) ((MutableState) stateValue).getValue()).selectedCategoryId == null;
                     composer.Q(-125290788);
                     CatalogViewModel viewModel = (CatalogViewModel) target;
                     boolean changed = composer.h(viewModel);
@@ -185,7 +186,7 @@ public final class MainScreenContent implements L4.f {
                 int intValue4 = ((Number) changedArg).intValue();
                 M4.l_2.f(inPadding, "padding");
                 if ((((intValue4 & 6) == 0 ? intValue4 | (cmp.f(inPadding) ? 4 : two) : intValue4) & 0x13) != 18 || !cmp.x()) {
-                    b0_2 uiState = (b0_2) stateValue;
+                    MutableState uiState = (MutableState) stateValue;
                     // Loading takes precedence over error, and error over the order; with none of
                     // them set, nothing is drawn.
                     if (((OrderDetailUiState) uiState.getValue()).loading) {

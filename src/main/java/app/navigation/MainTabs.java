@@ -6,7 +6,6 @@ import A0.m0_2;
 import L.b1_2;
 
 import O.T0_2;
-import O.b0_2;
 import O.p0_2;
 import O.p_2;
 
@@ -17,6 +16,7 @@ import Q1.r_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.P_2;
@@ -398,7 +398,7 @@ public abstract class MainTabs {
                 composer.a0(factory);
             }
             C_2 navController = (C_2) r0.c_2.b0(inputs, saver, (L4.a_2) factory, composer, 0, 4);
-            b0_2 backStackEntry = O.d_2.u(navController.D, null, null, composer, 48, 2);
+            MutableState backStackEntry = O.d_2.u(navController.D, null, null, composer, 48, 2);
             P1.h entry = (P1.h) backStackEntry.getValue();
             P1.v_2 destination;
             String currentRoute;

@@ -2,20 +2,21 @@ package app.navigation;
 
 import L.y0_2;
 
-import O.b0_2;
 import O.p_2;
 
 import P1.C_2;
+
+import androidx.compose.runtime.MutableState;
 
 import y4.A_2;
 
 /** Bottom bar slot; shows the navigation bar only when [showBar] is set. */
 public final class NavigationBarHost implements L4.e_2 {
     public final boolean showBar;
-    public final b0_2 state;
+    public final MutableState state;
     public final C_2 navController;
 
-    public NavigationBarHost(boolean showBar, b0_2 state, C_2 navController) {
+    public NavigationBarHost(boolean showBar, MutableState state, C_2 navController) {
         this.showBar = showBar;
         this.state = state;
         this.navController = navController;

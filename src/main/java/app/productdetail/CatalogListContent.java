@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import h0.N_2;
 
@@ -16,11 +16,11 @@ import y4.A_2;
  */
 public final class CatalogListContent implements L4.c_2 {
     public final int kind;
-    public final b0_2 uiState;
+    public final MutableState uiState;
     public final L4.c_2 itemContent;
 
     public CatalogListContent(
-        b0_2 uiState,
+        MutableState uiState,
         L4.c_2 itemContent,
         int kind
         ) {

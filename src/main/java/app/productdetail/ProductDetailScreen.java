@@ -3,7 +3,7 @@ package app.productdetail;
 import L4.Function0;
 import L4.Function3;
 import M4.Intrinsics;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import components.StatusComposables;
 import app.rewards2.ProductDetail;
@@ -17,9 +17,9 @@ import y4.Unit;
 public final class ProductDetailScreen implements Function3 {
     public final Function0 onBack;
     public final ProductDetailViewModel viewModel;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ProductDetailScreen(ProductDetailViewModel viewModel, Function0 onBack, b0_2 state) {
+    public ProductDetailScreen(ProductDetailViewModel viewModel, Function0 onBack, MutableState state) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ProductDetailScreen implements Function3 {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0_2 state = this.state;
+            MutableState state = this.state;
             // Loading takes priority: a state that is loading and also has an error shows only the
             // indicator.
             if (((ProductDetailUiState) state.getValue()).loading) {

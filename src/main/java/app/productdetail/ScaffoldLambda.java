@@ -2,7 +2,7 @@ package app.productdetail;
 
 import L4.Function0;
 import L4.Function2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import y4.Unit;
 
 /**
@@ -13,9 +13,9 @@ import y4.Unit;
 public final class ScaffoldLambda implements Function2 {
     public final int variant;
     public final Function0 onBack;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ScaffoldLambda(b0_2 state, Function0 onBack, int i) {
+    public ScaffoldLambda(MutableState state, Function0 onBack, int i) {
         this.variant = i;
         this.state = state;
         this.onBack = onBack;

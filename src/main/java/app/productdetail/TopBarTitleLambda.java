@@ -1,7 +1,7 @@
 package app.productdetail;
 
 import L4.Function2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.checkout.ui.OrderDetailUiState;
 import app.checkout.ui.OrderScreens;
 import java.util.List;
@@ -15,9 +15,9 @@ import y4.Unit;
  */
 public final class TopBarTitleLambda implements Function2 {
     public final int variant;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public TopBarTitleLambda(b0_2 state, int i) {
+    public TopBarTitleLambda(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,6 +22,7 @@ import app.checkout.ui.ButtonLabelContent
 import app.productdetail.LabelComposable
 import components.ErrorText
 import kotlinx.coroutines.launch
+import update.AppUpdateState
 import update.AppUpdates
 
 /**
@@ -53,7 +55,7 @@ fun UpdateNotice() {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             }) {
-                ButtonLabelContent(O.b0_2(state), 1).invoke(this, currentComposer, 0)
+                ButtonLabelContent(state as MutableState<AppUpdateState>, 1).invoke(this, currentComposer, 0)
             }
         }
     }

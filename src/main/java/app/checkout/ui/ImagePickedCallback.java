@@ -1,10 +1,12 @@
 package app.checkout.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** The image picker's result: the picked Uri (null when nothing was picked) goes into the state. */
 public final class ImagePickedCallback implements L4.c_2 {
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public ImagePickedCallback(O.b0_2 state, int kind) {
+    public ImagePickedCallback(MutableState state, int kind) {
         this.state = state;
     }
 

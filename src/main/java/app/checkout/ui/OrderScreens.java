@@ -25,6 +25,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -193,7 +194,7 @@ public abstract class OrderScreens {
             }
             composer.q();
             // Both scaffold slots read this state, so a new uiState value recomposes them.
-            O.b0_2 uiState = O.d_2.v(detailVM.uiState, composer);
+            MutableState uiState = O.d_2.v(detailVM.uiState, composer);
             b1_2.a(null, W.f.b(2056130167, new ScaffoldLambda(uiState, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     W.f.b(-872424244, new MainScreenContent(detailVM, 3, uiState), composer), composer, 805306416, 509);
         } else {
@@ -240,7 +241,7 @@ public abstract class OrderScreens {
                 rememberedValue = O.d_2.L(PaymentChannel.QR_BUSINESS, policy);
                 composer.a0(rememberedValue);
             }
-            O.b0_2 channelState = (O.b0_2) rememberedValue;
+            MutableState channelState = (MutableState) rememberedValue;
             composer.p(false);
             composer.Q(-1845533359);
             Object amountValue = composer.G();
@@ -253,7 +254,7 @@ public abstract class OrderScreens {
                 amountValue = O.d_2.L(str, policy);
                 composer.a0(amountValue);
             }
-            O.b0_2 amountState = (O.b0_2) amountValue;
+            MutableState amountState = (MutableState) amountValue;
             composer.p(false);
             composer.Q(-1845528716);
             Object refValue = composer.G();
@@ -261,7 +262,7 @@ public abstract class OrderScreens {
                 refValue = O.d_2.L("", policy);
                 composer.a0(refValue);
             }
-            O.b0_2 refState = (O.b0_2) refValue;
+            MutableState refState = (MutableState) refValue;
             composer.p(false);
             composer.Q(-1845527180);
             Object devNameValue = composer.G();
@@ -269,7 +270,7 @@ public abstract class OrderScreens {
                 devNameValue = O.d_2.L("", policy);
                 composer.a0(devNameValue);
             }
-            O.b0_2 devNameState = (O.b0_2) devNameValue;
+            MutableState devNameState = (MutableState) devNameValue;
             composer.p(false);
             composer.Q(-1845525476);
             Object capturedValue = composer.G();
@@ -277,7 +278,7 @@ public abstract class OrderScreens {
                 capturedValue = O.d_2.L(null, policy);
                 composer.a0(capturedValue);
             }
-            O.b0_2 capturedState = (O.b0_2) capturedValue;
+            MutableState capturedState = (MutableState) capturedValue;
             composer.p(false);
             composer.Q(-1845523489);
             Object receiptValue = composer.G();
@@ -285,7 +286,7 @@ public abstract class OrderScreens {
                 receiptValue = O.d_2.L(null, policy);
                 composer.a0(receiptValue);
             }
-            O.b0_2 receiptState = (O.b0_2) receiptValue;
+            MutableState receiptState = (MutableState) receiptValue;
             composer.p(false);
             F1.z_2 receiptPickerRequest = new F1.z_2(1);
             composer.Q(-1845519249);
@@ -300,7 +301,7 @@ public abstract class OrderScreens {
             composer.p(false);
             composer.R(-1408504823);
             O.d_2.O(receiptPickerRequest, composer);
-            O.b0_2 currentOnPicked = O.d_2.O(onPicked, composer);
+            MutableState currentOnPicked = O.d_2.O(onPicked, composer);
             Object[] inputs = new Object[0];
             c.b_2 keyFactory = c.b_2.f;
             Object selected = null;
