@@ -1,12 +1,8 @@
 package runtime;
 
-/** Stand-in: the runtime's helpers (Updater.set, updateChangedFlags) under an invented name. */
+/** Stand-in: the runtime's Updater.set under an invented name. */
 public final class ComposerHelpers {
     public static void updateSet(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         O.d_2.S(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return O.d_2.W(flags);
     }
 }

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds a reward's card arguments so the card can be drawn later as a Function2; the caller's
@@ -40,7 +40,7 @@ public final class RewardItemRowContent implements Function2 {
         ((Integer) changed).intValue();
         // The flags captured at construction, with bit 1 forced on, are passed on instead of the
         // caller's.
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ShopComponents.RewardItemCard(
                 this.item, this.canAfford, this.isSelected,
                 this.onClick, composer2, updateChangedFlags);
