@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import app.data.ProductSource;
 
 @HiltViewModel
-public final class CatalogViewModel extends U_2 {
+public final class CatalogViewModel extends ViewModel {
     public final ProductSource repository;
     public final MutableStateFlow mutableUiState;
     public final StateFlow<CatalogUiState> uiState;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.rewards2.PaymentChannel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 

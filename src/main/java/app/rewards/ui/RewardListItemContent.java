@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.Markers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public final class RewardListItemContent extends Lambda<Object> implements Funct
             // changes; otherwise the card receives the same remembered instance.
             boolean zChanged = composer.changedInstance(onRedeem) | composer.changed(rewardItem);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Markers.Empty) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new DeferredAction(onRedeem, 3, rewardItem);
                 composer.updateRememberedValue(objRememberedValue);
             }
