@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D.g_2;
 
 import E2.i_2;
@@ -70,7 +72,7 @@ public final class e_2 extends n_2 implements q0_2, l_2 {
             target.E0(event);
         } else if (target == null && current != null) {
             current.D0(event);
-        } else if (!M4.l_2.a(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             // On a switch, the new target is entered before the old one gets D0. An unchanged
             // target gets only E0.
             if (target != null) {

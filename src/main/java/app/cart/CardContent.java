@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.J;
 
 import L.P_2;
@@ -76,7 +78,7 @@ public final class CardContent implements L4.f {
                 w_2 $this$Card2 = (w_2) $this$Card;
                 p_2 $composer = (p_2) parent$iv;
                 int $changed = ((Number) it).intValue();
-                M4.l_2.f($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 // When the flags masked with 0x11 equal 16 and x() returns true, only L() runs and
                 // nothing below is emitted.
                 if (($changed & 0x11) == 16 && $composer.x()) {
@@ -110,9 +112,9 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap);
                     z0.h mSetCompositeKeyHash = z0.i_2.f;
                     boolean currentInlineMarker = $composer.O_3;
-                    // The key hash is written only when O_3 is set or the M4.l_2.a check of G()
+                    // The key hash is written only when O_3 is set or the Intrinsics.areEqual check of G()
                     // against beGroup fails.
-                    if (currentInlineMarker || !M4.l_2.a($composer.G(), beGroup)) {
+                    if (currentInlineMarker || !Intrinsics.areEqual($composer.G(), beGroup)) {
                         k.A_2.m(beGroup, $composer, beGroup, mSetCompositeKeyHash);
                     }
                     z0.h mSetModifier = z0.i_2.c;
@@ -133,7 +135,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetMeasurePolicy, $composer, rowObj);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap2);
                     boolean currentInlineMarker2 = $composer.O_3;
-                    if (currentInlineMarker2 || !M4.l_2.a($composer.G(), rowGroup)) {
+                    if (currentInlineMarker2 || !Intrinsics.areEqual($composer.G(), rowGroup)) {
                         k.A_2.m(rowGroup, $composer, rowGroup, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC2);
@@ -158,7 +160,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy2);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap3);
                     boolean currentInlineMarker3 = $composer.O_3;
-                    if (currentInlineMarker3 || !M4.l_2.a($composer.G(), beGroup2)) {
+                    if (currentInlineMarker3 || !Intrinsics.areEqual($composer.G(), beGroup2)) {
                         k.A_2.m(beGroup2, $composer, beGroup2, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC3);
@@ -195,7 +197,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy3);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap4);
                     boolean currentInlineMarker4 = $composer.O_3;
-                    if (currentInlineMarker4 || !M4.l_2.a($composer.G(), beGroup3)) {
+                    if (currentInlineMarker4 || !Intrinsics.areEqual($composer.G(), beGroup3)) {
                         k.A_2.m(beGroup3, $composer, beGroup3, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC4);
@@ -213,7 +215,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy4);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap5);
                     boolean currentInlineMarker5 = $composer.O_3;
-                    if (currentInlineMarker5 || !M4.l_2.a($composer.G(), beGroup4)) {
+                    if (currentInlineMarker5 || !Intrinsics.areEqual($composer.G(), beGroup4)) {
                         k.A_2.m(beGroup4, $composer, beGroup4, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC5);
@@ -279,7 +281,7 @@ public final class CardContent implements L4.f {
                 w_2 $this$Card3 = (w_2) $this$Card;
                 p_2 $composer2 = (p_2) parent$iv;
                 int $changed2 = ((Number) it).intValue();
-                M4.l_2.f($this$Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 // Same skip test as in the cart-line branch.
                 if (($changed2 & 0x11) == 16 && $composer2.x()) {
                     $composer2.L();
@@ -308,7 +310,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetLocalMap3, $composer2, currentCompositionLocalMap6);
                     z0.h mSetCompositeKeyHash3 = z0.i_2.f;
                     boolean currentInlineMarker6 = $composer2.O_3;
-                    if (currentInlineMarker6 || !M4.l_2.a($composer2.G(), beGroup5)) {
+                    if (currentInlineMarker6 || !Intrinsics.areEqual($composer2.G(), beGroup5)) {
                         k.A_2.m(beGroup5, $composer2, beGroup5, mSetCompositeKeyHash3);
                     }
                     z0.h mSetModifier2 = z0.i_2.c;
@@ -327,7 +329,7 @@ public final class CardContent implements L4.f {
                     O.d_2.S(mSetMeasurePolicy2, $composer2, measurePolicy6);
                     O.d_2.S(mSetLocalMap3, $composer2, currentCompositionLocalMap7);
                     boolean currentInlineMarker7 = $composer2.O_3;
-                    if (currentInlineMarker7 || !M4.l_2.a($composer2.G(), beGroup6)) {
+                    if (currentInlineMarker7 || !Intrinsics.areEqual($composer2.G(), beGroup6)) {
                         k.A_2.m(beGroup6, $composer2, beGroup6, mSetCompositeKeyHash3);
                     }
                     O.d_2.S(mSetModifier2, $composer2, modifierC7);

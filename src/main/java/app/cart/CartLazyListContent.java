@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H.L_2;
 
 import Q1.B_2;
@@ -32,7 +34,7 @@ import app.rewards2.Cart;
         @Override
         public final Object invoke(Object obj) {
             x.g_2 LazyColumn = (x.g_2) obj;
-            M4.l_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             x.g_2.p(LazyColumn, CartComposableSingletons.cartTitleLambda);
             ArrayList items = this.state.lines;
             T4.n_2 itemKey = new T4.n_2(12);

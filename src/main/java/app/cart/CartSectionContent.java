@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.J;
 
 import L.t1_2;
@@ -34,7 +36,7 @@ public final class CartSectionContent implements L4.f {
                 x.c_2 $this$item = (x.c_2) payload;
                 p_2 $composer = (p_2) it;
                 int $changed = ((Number) tag).intValue();
-                M4.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flags masked with 0x11 equal 16 and x() returns true, only L() runs.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
@@ -48,7 +50,7 @@ public final class CartSectionContent implements L4.f {
                 T_2 $this$TextButton = (T_2) payload;
                 p_2 $composer2 = (p_2) it;
                 int $changed2 = ((Number) tag).intValue();
-                M4.l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed2 & 0x11) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {

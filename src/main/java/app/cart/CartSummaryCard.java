@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.J;
 
 import L.P_2;
@@ -51,7 +53,7 @@ import kotlin.Unit;
                     // Example: changed 16 gives 16 & 17 = 16, so the work may be skipped. Changed
                     // 0 or 17 never gives 16, so the content always renders.
                     int changed = ((Number) obj3).intValue();
-                    M4.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipped when nothing changed and the composer allows skipping.
                     if((changed & 17) != 16 || !composer.x()) {
                         ProductScreensKt.CartBodyScaffold(this.state, composer, 0);
@@ -64,7 +66,7 @@ import kotlin.Unit;
                     w.w_2 Card = (w.w_2) obj;
                     p_2 composer = (p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    M4.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skipped when nothing changed and the composer allows skipping.
                     if((changed & 17) != 16 || !composer.x()) {
                         a0.o_2 padding = androidx.compose.foundation.layout.a_2.h(a0.l_2.e, 16);
@@ -90,7 +92,7 @@ import kotlin.Unit;
                         z0.h setKeyHash = z0.i_2.f;
                         // The key hash is written only when O_3 is set or the stored value
                         // differs.
-                        if(composer.O_3 || !M4.l_2.a(composer.G(), keyHash)) {
+                        if(composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             CompatUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.i_2.c;
@@ -126,7 +128,7 @@ import kotlin.Unit;
                         }
                         O.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                         O.d_2.S(setLocals, composer, rowLocals);
-                        if(composer.O_3 || !M4.l_2.a(composer.G(), rowKeyHash)) {
+                        if(composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             CompatUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.S(setModifier, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.rewards2.Cart;
 
 /**
@@ -101,22 +103,22 @@ public final class CartUiState {
             if (this.loading != other.loading) {
                 return false;
             }
-            if (!M4.l_2.a(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
-            if (!M4.l_2.a(this.cart, other.cart)) {
+            if (!Intrinsics.areEqual(this.cart, other.cart)) {
                 return false;
             }
-            if (!M4.l_2.a(this.mutatingProductId, other.mutatingProductId)) {
+            if (!Intrinsics.areEqual(this.mutatingProductId, other.mutatingProductId)) {
                 return false;
             }
             if (this.placing != other.placing) {
                 return false;
             }
-            if (!M4.l_2.a(this.actionError, other.actionError)) {
+            if (!Intrinsics.areEqual(this.actionError, other.actionError)) {
                 return false;
             }
-            if (!M4.l_2.a(this.placedOrderId, other.placedOrderId)) {
+            if (!Intrinsics.areEqual(this.placedOrderId, other.placedOrderId)) {
                 return false;
             }
             return true;

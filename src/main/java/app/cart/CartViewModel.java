@@ -1,5 +1,7 @@
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -29,8 +31,8 @@ public final class CartViewModel extends ViewModel {
 
     @Inject
     public CartViewModel(CartRepository cartRepo, OrderSource ordersRepo) {
-        M4.l_2.f(cartRepo, "cartRepo");
-        M4.l_2.f(ordersRepo, "ordersRepo");
+        Intrinsics.checkNotNullParameter(cartRepo, "cartRepo");
+        Intrinsics.checkNotNullParameter(ordersRepo, "ordersRepo");
         this.cartRepo   = cartRepo;
         this.ordersRepo = ordersRepo;
         // The first state already has loading true and no cart.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P1.C_2;
 
 import android.os.Bundle;
@@ -32,8 +34,8 @@ public final class DestinationContent implements L4.g_2 {
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         P1.h entry = (P1.h) entryArg;
         O.p_2 composer = (O.p_2) composerArg;
-        M4.l_2.f(scopeArg, "$this$composable");
-        M4.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         C_2 nav = navController;
         Bundle arguments = entry.getArguments();
         String id = arguments != null ? arguments.getString("id", "") : "";

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.p_2;
 
@@ -18,8 +18,8 @@ public final class EmptyComposable implements L4.g_2 {
         P1.h entry = (P1.h) entryArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        l_2.f(scope, "$this$composable");
-        l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         RewardsScreens.RewardsScreen(null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.MethodRef;
 
 import L.O_2;
@@ -79,7 +81,7 @@ public final class MainScreenContent implements L4.f {
                 T_2 TwoRowsTopAppBar = (T_2) arg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M4.l_2.f(TwoRowsTopAppBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(TwoRowsTopAppBar, "$this$NavigationBar");
                 // When bits 1-2 are clear, they are set to 4 if composer.f reports the scope as
                 // changed, else 2; for example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -99,7 +101,7 @@ public final class MainScreenContent implements L4.f {
                             // selected when the tab route appears in the current destination's hierarchy
                             Iterator iterator = y3.b_2.F(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (M4.l_2.a(((v_2) iterator.next()).k, tabs.route)) {
+                                if (Intrinsics.areEqual(((v_2) iterator.next()).k, tabs.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -131,7 +133,7 @@ public final class MainScreenContent implements L4.f {
                 L_2 padding = (L_2) arg;
                 p_2 composer = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M4.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer.f(padding) ? 4 : two) : intValue2) & 0x13) != 18 || !composer.x()) {
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                     composer.Q(1968345076);
@@ -158,7 +160,7 @@ public final class MainScreenContent implements L4.f {
                 x.c_2 item = (x.c_2) arg;
                 p_2 composer = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                M4.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer.x()) {
                     // The "all" chip is selected exactly when no category is selected.
                     boolean selected = ((CatalogUiState) ((MutableState) stateValue).getValue()).selectedCategoryId == null;
@@ -184,7 +186,7 @@ public final class MainScreenContent implements L4.f {
                 L_2 inPadding = (L_2) arg;
                 p_2 cmp = (p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                M4.l_2.f(inPadding, "padding");
+                Intrinsics.checkNotNullParameter(inPadding, "padding");
                 if ((((intValue4 & 6) == 0 ? intValue4 | (cmp.f(inPadding) ? 4 : two) : intValue4) & 0x13) != 18 || !cmp.x()) {
                     MutableState uiState = (MutableState) stateValue;
                     // Loading takes precedence over error, and error over the order; with none of
@@ -199,7 +201,7 @@ public final class MainScreenContent implements L4.f {
                         if (str3 != null) {
                             cmp.Q(26460365);
                             String str4 = ((OrderDetailUiState) uiState.getValue()).error;
-                            M4.l_2.c(str4);
+                            Intrinsics.checkNotNull(str4);
                             cmp.Q(26461380);
                             boolean changed = cmp.h(viewModel);
                             Object j2 = cmp.G();
@@ -218,7 +220,7 @@ public final class MainScreenContent implements L4.f {
                             if (((OrderDetailUiState) uiState.getValue()).order != null) {
                                 cmp.Q(26464713);
                                 Order order = ((OrderDetailUiState) uiState.getValue()).order;
-                                M4.l_2.c(order);
+                                Intrinsics.checkNotNull(order);
                                 List payments = ((OrderDetailUiState) uiState.getValue()).payments;
                                 long verifiedTotal = ((OrderDetailUiState) uiState.getValue()).verifiedTotal();
                                 long submittedTotal = ((OrderDetailUiState) uiState.getValue()).submittedTotal();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.C_2;
 import P1.G_2;
@@ -34,7 +34,7 @@ public final class NavigationHandler implements L4.c_2 {
         switch (kind) {
             case 0:
                 G_2 navigate = (G_2) obj;
-                l_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int flag = y_2.r;
                 // Pops up to the start destination of the graph, so switching tabs never stacks
                 // one tab on another.
@@ -50,7 +50,7 @@ public final class NavigationHandler implements L4.c_2 {
                 return unit;
             case 1:
                 z_2 navHost = (z_2) obj;
-                l_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Each route string here must match what the navigate calls build, for example
                 // "product/" + "42" gives "product/42" for "product/{id}".
                 DestinationContent loginContent = new DestinationContent(navController, 0);
@@ -73,21 +73,21 @@ public final class NavigationHandler implements L4.c_2 {
                 return unit;
             case 2:
                 String id = (String) obj;
-                l_2.f(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 // concat throws on a null id; the id fills a single path segment of
                 // "product/{id}".
                 C_2.m(navController, "product/".concat(id), null, 6);
                 return unit;
             case 3:
                 String orderId = (String) obj;
-                l_2.f(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 // Same route as the default kind, but passes a NavOptionsBlock instead of the call
                 // through C_2.m.
                 navController.l("order/".concat(orderId), new NavOptionsBlock(9));
                 return unit;
             default:
                 String id2 = (String) obj;
-                l_2.f(id2, "it");
+                Intrinsics.checkNotNullParameter(id2, "it");
                 C_2.m(navController, "order/".concat(id2), null, 6);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A0.W_2;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one tab's route, label and icon. Two tabs are equal only when all three fields match.
@@ -27,7 +27,7 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) other;
-        if (!l_2.a(this.route, tab.route) || !l_2.a(this.label, tab.label) || !l_2.a(this.icon, tab.icon)) {
+        if (!Intrinsics.areEqual(this.route, tab.route) || !Intrinsics.areEqual(this.label, tab.label) || !Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
         }
         return true;

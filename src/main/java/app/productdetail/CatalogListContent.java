@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 
 import h0.N_2;
@@ -34,7 +36,7 @@ public final class CatalogListContent implements L4.c_2 {
         switch (this.kind) {
             case 0: {
                 y.g_2 LazyVerticalGrid = (y.g_2) receiver;
-                M4.l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The size, key factory, content type and item row all hold this one list
                 // reference, so every index they receive stays within size for this pass.
                 List products = ((CatalogUiState) uiState.getValue()).products;
@@ -50,7 +52,7 @@ public final class CatalogListContent implements L4.c_2 {
             }
             default: {
                 x.g_2 LazyColumn = (x.g_2) receiver;
-                M4.l_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header is added before the orders, so it sits above them in the column.
                 x.g_2.p(LazyColumn, OrdersComposables.header);
                 // Orders are read from the state value at invocation time, not captured when this

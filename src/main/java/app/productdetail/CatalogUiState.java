@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.W_2;
 
 import java.util.List;
@@ -24,9 +26,9 @@ public final class CatalogUiState {
         String query,
         String selectedCategoryId
     ) {
-        M4.l_2.f(categories, "categories");
-        M4.l_2.f(products, "products");
-        M4.l_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.loading = loading;
         this.error = error;
         this.categories = categories;
@@ -58,9 +60,9 @@ public final class CatalogUiState {
         // With mask 0 the state's fields are never read, so a null state still throws here via
         // getClass.
         state.getClass();
-        M4.l_2.f(newCategories, "categories");
-        M4.l_2.f(newProducts, "products");
-        M4.l_2.f(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newProducts, "products");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
         return new CatalogUiState(newLoading, newError, newCategories, newProducts, newQuery, newSelectedCategoryId);
     }
 
@@ -78,19 +80,19 @@ public final class CatalogUiState {
         if (loading != that.loading) {
             return false;
         }
-        if (!M4.l_2.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!M4.l_2.a(categories, that.categories)) {
+        if (!Intrinsics.areEqual(categories, that.categories)) {
             return false;
         }
-        if (!M4.l_2.a(products, that.products)) {
+        if (!Intrinsics.areEqual(products, that.products)) {
             return false;
         }
-        if (!M4.l_2.a(query, that.query)) {
+        if (!Intrinsics.areEqual(query, that.query)) {
             return false;
         }
-        if (!M4.l_2.a(selectedCategoryId, that.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(selectedCategoryId, that.selectedCategoryId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +32,7 @@ public final class CatalogViewModel extends ViewModel {
     @Inject
     public CatalogViewModel(ProductSource repo) {
         super();
-        M4.l_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         repository = repo;
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // Starts with loading set, an empty error, empty lists, an empty query and no category.

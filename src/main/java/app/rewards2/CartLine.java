@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One priced line of a cart. imageUrl is the only text field that hashCode treats as possibly
@@ -22,9 +22,9 @@ public final class CartLine {
      */
     public CartLine(int qty, long unitPrice, long lineTotal, String productId, String sku, String name, String imageUrl) {
         super();
-        l_2.f(productId, "productId");
-        l_2.f(sku, "sku");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.productId = productId;
         this.sku = sku;
         this.name = name;
@@ -72,13 +72,13 @@ public final class CartLine {
             return false;
         } else {
             CartLine other = (CartLine)o;
-            if (!l_2.a(this.productId, other.productId)) {
+            if (!Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
-            } else if (!l_2.a(this.sku, other.sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, other.sku)) {
                 return false;
-            } else if (!l_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!l_2.a(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             } else if (this.qty != other.qty) {
                 return false;

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category record. equals and hashCode cover all four fields in the same order.
@@ -13,9 +13,9 @@ public final class Category {
 
     public Category(String id, String slug, String name, String imageUrl) {
         super();
-        l_2.f(id, "id");
-        l_2.f(slug, "slug");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.slug = slug;
         this.name = name;
@@ -43,14 +43,14 @@ public final class Category {
             return false;
         } else {
             Category other = (Category)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.slug, other.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
-            } else if (!l_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return l_2.a(this.imageUrl, other.imageUrl);
+                return Intrinsics.areEqual(this.imageUrl, other.imageUrl);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.rewards2;
 import java.util.ArrayList;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placed order. Nothing here ties total to subtotal, discount, tax, shipping or the lines; every
@@ -27,9 +27,9 @@ public final class Order {
 
     public Order(String id, String code, OrderStatus status, long subtotal, long discount, long tax, long shipping, long total, String placedAt, ArrayList lines) {
         super();
-        l_2.f(id, "id");
-        l_2.f(code, "code");
-        l_2.f(placedAt, "placedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(placedAt, "placedAt");
         this.id = id;
         this.code = code;
         // status must be non-null for hashCode, which calls a method on it. equals compares it by
@@ -83,9 +83,9 @@ public final class Order {
             return false;
         } else {
             Order other = (Order)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.code, other.code)) {
+            } else if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             } else if (this.status != other.status) {
                 return false;
@@ -99,7 +99,7 @@ public final class Order {
                 return false;
             } else if (!PaymentMethodOption.sameValue(this.total, other.total)) {
                 return false;
-            } else if (!l_2.a(this.placedAt, other.placedAt)) {
+            } else if (!Intrinsics.areEqual(this.placedAt, other.placedAt)) {
                 return false;
             } else {
                 return this.lines.equals(other.lines);

@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A line of a placed order. Unlike CartLine it has no imageUrl, and its constructor takes the
@@ -17,9 +17,9 @@ public final class OrderLine {
 
     public OrderLine(String productId, String sku, String name, int qty, long unitPrice, long lineTotal) {
         super();
-        l_2.f(productId, "productId");
-        l_2.f(sku, "sku");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.productId = productId;
         this.sku = sku;
         this.name = name;
@@ -56,11 +56,11 @@ public final class OrderLine {
             return false;
         } else {
             OrderLine other = (OrderLine)o;
-            if (!l_2.a(this.productId, other.productId)) {
+            if (!Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
-            } else if (!l_2.a(this.sku, other.sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, other.sku)) {
                 return false;
-            } else if (!l_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.qty != other.qty) {
                 return false;

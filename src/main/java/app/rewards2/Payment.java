@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One submitted payment. txReference, note and rejectReason may be null and then hash as 0.
@@ -24,8 +24,8 @@ public final class Payment {
 
     public Payment(String id, long amount, PaymentChannel channel, String txReference, String note, PaymentStatus status, String submittedAt, String rejectReason) {
         super();
-        l_2.f(id, "id");
-        l_2.f(submittedAt, "submittedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(submittedAt, "submittedAt");
         this.id = id;
         this.amount = amount;
         this.channel = channel;
@@ -64,22 +64,22 @@ public final class Payment {
             return false;
         } else {
             Payment other = (Payment)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else if (!PaymentMethodOption.sameValue(this.amount, other.amount)) {
                 return false;
             } else if (this.channel != other.channel) {
                 return false;
-            } else if (!l_2.a(this.txReference, other.txReference)) {
+            } else if (!Intrinsics.areEqual(this.txReference, other.txReference)) {
                 return false;
-            } else if (!l_2.a(this.note, other.note)) {
+            } else if (!Intrinsics.areEqual(this.note, other.note)) {
                 return false;
             } else if (this.status != other.status) {
                 return false;
-            } else if (!l_2.a(this.submittedAt, other.submittedAt)) {
+            } else if (!Intrinsics.areEqual(this.submittedAt, other.submittedAt)) {
                 return false;
             } else {
-                return l_2.a(this.rejectReason, other.rejectReason);
+                return Intrinsics.areEqual(this.rejectReason, other.rejectReason);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point balance for one period. expiresAt is the only nullable field.
@@ -42,7 +42,7 @@ public final class PointsBalance {
             } else if (this.periodYear != other.periodYear) {
                 return false;
             } else {
-                return l_2.a(this.expiresAt, other.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, other.expiresAt);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full product record. specs and images are stored by reference and are compared and hashed by
@@ -40,12 +40,12 @@ public final class ProductDetail {
 
     public ProductDetail(String id, String sku, String modelNumber, String name, String summary, String description, Map<String, String> specs, String unit, int moq, int step, int bonusPoints, String imageUrl, ArrayList images, long unitPrice, StockStatus stock) {
         super();
-        l_2.f(id, "id");
-        l_2.f(sku, "sku");
-        l_2.f(name, "name");
-        l_2.f(description, "description");
-        l_2.f(specs, "specs");
-        l_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.sku = sku;
         this.modelNumber = modelNumber;
@@ -114,21 +114,21 @@ public final class ProductDetail {
             return false;
         } else {
             ProductDetail other = (ProductDetail)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.sku, other.sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, other.sku)) {
                 return false;
-            } else if (!l_2.a(this.modelNumber, other.modelNumber)) {
+            } else if (!Intrinsics.areEqual(this.modelNumber, other.modelNumber)) {
                 return false;
-            } else if (!l_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!l_2.a(this.summary, other.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, other.summary)) {
                 return false;
-            } else if (!l_2.a(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!l_2.a(this.specs, other.specs)) {
+            } else if (!Intrinsics.areEqual(this.specs, other.specs)) {
                 return false;
-            } else if (!l_2.a(this.unit, other.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, other.unit)) {
                 return false;
             } else if (this.moq != other.moq) {
                 return false;
@@ -136,7 +136,7 @@ public final class ProductDetail {
                 return false;
             } else if (this.bonusPoints != other.bonusPoints) {
                 return false;
-            } else if (!l_2.a(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             } else if (!this.images.equals(other.images)) {
                 return false;

@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductImage {
     public final String id;
@@ -9,8 +9,8 @@ public final class ProductImage {
 
     public ProductImage(String id, String url, String altText) {
         super();
-        l_2.f(id, "id");
-        l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
         this.altText = altText;
@@ -34,12 +34,12 @@ public final class ProductImage {
             return false;
         } else {
             ProductImage other = (ProductImage)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.url, other.url)) {
+            } else if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             } else {
-                return l_2.a(this.altText, other.altText);
+                return Intrinsics.areEqual(this.altText, other.altText);
             }
         }
     }

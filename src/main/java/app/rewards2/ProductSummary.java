@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import common.PaymentMethodOption;
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing-level view of a product. It shares fields with ProductDetail but is a separate type:
@@ -27,10 +27,10 @@ public final class ProductSummary {
      */
     public ProductSummary(String id, String sku, String modelNumber, String name, String summary, String unit, int moq, int step, String imageUrl, long unitPrice, int bonusPoints, StockStatus stock) {
         super();
-        l_2.f(id, "id");
-        l_2.f(sku, "sku");
-        l_2.f(name, "name");
-        l_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.sku = sku;
         this.modelNumber = modelNumber;
@@ -84,23 +84,23 @@ public final class ProductSummary {
             return false;
         } else {
             ProductSummary other = (ProductSummary)o;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.sku, other.sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, other.sku)) {
                 return false;
-            } else if (!l_2.a(this.modelNumber, other.modelNumber)) {
+            } else if (!Intrinsics.areEqual(this.modelNumber, other.modelNumber)) {
                 return false;
-            } else if (!l_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!l_2.a(this.summary, other.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, other.summary)) {
                 return false;
-            } else if (!l_2.a(this.unit, other.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, other.unit)) {
                 return false;
             } else if (this.moq != other.moq) {
                 return false;
             } else if (this.step != other.step) {
                 return false;
-            } else if (!l_2.a(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             } else if (!PaymentMethodOption.sameValue(this.unitPrice, other.unitPrice)) {
                 return false;

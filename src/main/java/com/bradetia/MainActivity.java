@@ -1,5 +1,7 @@
 package com.bradetia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.H0_2;
 import A0.q1_2;
 
@@ -77,11 +79,11 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         z_2 contract = new z_2(3);
         q1_2 callback = new q1_2(22);
         j_2 registry = this.m;
-        M4.l_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Keys come from an incrementing counter, for example activity_rq#0 and then
         // activity_rq#1. Each launcher therefore gets its own registry entry.
         String key = "activity_rq#" + l.getAndIncrement();
-        M4.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = e;
         // Registration is only allowed before the lifecycle reaches STARTED. Doing it in the
         // constructor meets that rule; moving it to onStart or later would throw here.
@@ -152,7 +154,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
             permissionLauncher.X("android.permission.POST_NOTIFICATIONS");
         }
         Lifecycle lifecycle = e;
-        M4.l_2.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl scope;
         // Get the lifecycle coroutine scope, creating and installing it atomically if absent
         findScope: while (true) {
@@ -175,7 +177,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityLaunchTask(this, null));
         SecureTokenStore store = tokenStore;
         if (store == null) {
-            M4.l_2.j("tokenStore");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
         // Start on the catalog when a refresh token is stored, otherwise on login

@@ -1,5 +1,7 @@
 package app.checkout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.W_2;
 
 import I0.J;
@@ -57,7 +59,7 @@ public final class OrderSummaryContent implements L4.f {
                     x.c_2 itemScope = (x.c_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 keeps bits 0 and 4 of changed. Only a result of exactly 16, together
                     // with composer.x() being true, takes the composer.L() branch. Any other value
                     // draws the full header.
@@ -89,7 +91,7 @@ public final class OrderSummaryContent implements L4.f {
                         z0.h setKeyHash = z0.i_2.f;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from rowKeyHash. An unchanged container is left as it is.
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             CompatUtils.configurePlaceable(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.i_2.c;
@@ -106,7 +108,7 @@ public final class OrderSummaryContent implements L4.f {
                         }
                         O.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         O.d_2.S(setLocalMap, composer, columnLocals);
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             CompatUtils.configurePlaceable(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.S(setModifier, composer, columnModifier);
@@ -134,7 +136,7 @@ public final class OrderSummaryContent implements L4.f {
                     w.w_2 cardScope = (w.w_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) != 16 || !composer.x()) {
                         a0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
                         w.b_2 arrangementTop = w.k_2.a;
@@ -155,7 +157,7 @@ public final class OrderSummaryContent implements L4.f {
                         O.d_2.S(z0.i_2.e, composer, columnPolicy);
                         O.d_2.S(z0.i_2.d, composer, columnLocals);
                         z0.h setKeyHash = z0.i_2.f;
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             CompatUtils.configurePlaceable(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.S(z0.i_2.c, composer, columnModifier);
@@ -193,7 +195,7 @@ public final class OrderSummaryContent implements L4.f {
                             z0.h setLocalMap = z0.i_2.d;
                             O.d_2.S(setLocalMap, composer, rowLocals);
                             z0.h lineSetKeyHash = z0.i_2.f;
-                            if (composer.O_3 || !M4.l_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 CompatUtils.configurePlaceable(rowKeyHash, composer, rowKeyHash, lineSetKeyHash);
                             }
                             z0.h setModifier = z0.i_2.c;
@@ -211,7 +213,7 @@ public final class OrderSummaryContent implements L4.f {
                             }
                             O.d_2.S(setMeasurePolicy, composer, lineColumnPolicy);
                             O.d_2.S(setLocalMap, composer, lineColumnLocals);
-                            if (composer.O_3 || !M4.l_2.a(composer.G(), lineColumnKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), lineColumnKeyHash)) {
                                 CompatUtils.configurePlaceable(lineColumnKeyHash, composer, lineColumnKeyHash,
                                         lineSetKeyHash);
                             }
@@ -261,7 +263,7 @@ public final class OrderSummaryContent implements L4.f {
                         O.d_2.S(z0.i_2.e, composer, totalPolicy);
                         O.d_2.S(z0.i_2.d, composer, totalLocals);
                         z0.h totalSetKeyHash = z0.i_2.f;
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), totalKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), totalKeyHash)) {
                             CompatUtils.configurePlaceable(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
                         }
                         O.d_2.S(z0.i_2.c, composer, totalModifier);
@@ -293,7 +295,7 @@ public final class OrderSummaryContent implements L4.f {
                     x.c_2 itemScope = (x.c_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -309,7 +311,7 @@ public final class OrderSummaryContent implements L4.f {
                     w.w_2 cardScope = (w.w_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -334,7 +336,7 @@ public final class OrderSummaryContent implements L4.f {
                         z0.h setLocalMap = z0.i_2.d;
                         O.d_2.S(setLocalMap, composer, rowLocals);
                         z0.h setKeyHash = z0.i_2.f;
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             CompatUtils.configurePlaceable(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.i_2.c;
@@ -352,7 +354,7 @@ public final class OrderSummaryContent implements L4.f {
                         }
                         O.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         O.d_2.S(setLocalMap, composer, columnLocals);
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             CompatUtils.configurePlaceable(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.S(setModifier, composer, columnModifier);
@@ -361,7 +363,7 @@ public final class OrderSummaryContent implements L4.f {
                         ZoneId zone = DateFormats.zone;
                         String placedAt = order.placedAt;
                         Object rawPlacedAt = placedAt;
-                        M4.l_2.f(rawPlacedAt, "<this>");
+                        Intrinsics.checkNotNullParameter(rawPlacedAt, "<this>");
                         // Falls back to the raw timestamp when it cannot be parsed
                         Object formatted;
                         // Catching Throwable sends any parse or format failure, not only a

@@ -1,5 +1,7 @@
 package app.checkout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.V0_2;
 import L.t1_2;
 
@@ -44,7 +46,7 @@ public final class PaymentBreakdownContent implements L4.f {
                     w.w_2 cardScope = (w.w_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -67,7 +69,7 @@ public final class PaymentBreakdownContent implements L4.f {
                         z0.h setLocalMap = z0.i_2.d;
                         O.d_2.S(setLocalMap, composer, columnLocals);
                         z0.h setKeyHash = z0.i_2.f;
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             CompatUtils.configurePlaceable(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.i_2.c;
@@ -99,7 +101,7 @@ public final class PaymentBreakdownContent implements L4.f {
                         }
                         O.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         O.d_2.S(setLocalMap, composer, rowLocals);
-                        if (composer.O_3 || !M4.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             CompatUtils.configurePlaceable(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.S(setModifier, composer, rowModifier);
@@ -125,7 +127,7 @@ public final class PaymentBreakdownContent implements L4.f {
                     x.c_2 itemScope = (x.c_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M4.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

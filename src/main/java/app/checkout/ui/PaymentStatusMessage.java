@@ -1,5 +1,7 @@
 package app.checkout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.I;
 
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class PaymentStatusMessage implements L4.f {
         x.c_2 itemScope = (x.c_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M4.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) != 16 || !composer.x()) {
             if (this.needsPayment && this.remaining > 0L) {
                 composer.Q(161580830);
@@ -55,7 +57,7 @@ public final class PaymentStatusMessage implements L4.f {
                     }
                     candidate = iterator.next();
                     // The match compares the enum constant's name string with "REJECTED".
-                    if (M4.l_2.a(((Payment) candidate).status.name(), "REJECTED")) {
+                    if (Intrinsics.areEqual(((Payment) candidate).status.name(), "REJECTED")) {
                         break;
                     }
                 }

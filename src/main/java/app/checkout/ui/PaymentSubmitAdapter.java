@@ -1,5 +1,7 @@
 package app.checkout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -25,8 +27,8 @@ public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
         byte[] attachment = (byte[]) attachmentArg;
         String attachmentName = (String) attachmentNameArg;
         String attachmentType = (String) attachmentTypeArg;
-        M4.l_2.f(channel, "p0");
-        M4.l_2.f(attachmentName, "p5");
+        Intrinsics.checkNotNullParameter(channel, "p0");
+        Intrinsics.checkNotNullParameter(attachmentName, "p5");
         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.f_2;
         orderDetailViewModel.getClass();
         MutableStateFlow state = orderDetailViewModel.state;

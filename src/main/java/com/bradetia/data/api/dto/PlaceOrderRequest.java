@@ -1,6 +1,6 @@
 package com.bradetia.data.api.dto;
 
-import M4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,7 +53,7 @@ public final class PlaceOrderRequest {
 
         @Override
         public final PlaceOrderRequest deserialize(j5.c_2 decoder) {
-            l_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             int index = input.u(descriptor);
@@ -69,8 +69,8 @@ public final class PlaceOrderRequest {
         }
 
         public final void serialize(d_2 encoder, PlaceOrderRequest value) {
-            l_2.f(encoder, "encoder");
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = encoder.a(descriptor);
             PlaceOrderRequest.write$Self$app_release(value, output, descriptor);
