@@ -1,7 +1,7 @@
 package app.productdetail;
 
-import L4.Function0;
-import L4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.rewards2.ProductDetail;
 import app.shop.screens.ProductScreensKt;
 import y4.Unit;

@@ -1,7 +1,7 @@
 package app.productdetail;
 
-import L4.Function0;
-import L4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
 import O.b0_2;
 import androidx.compose.foundation.layout.PaddingKt;

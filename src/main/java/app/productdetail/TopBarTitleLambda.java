@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import L4.Function2;
+import kotlin.jvm.functions.Function2;
 import O.b0_2;
 import app.checkout.ui.OrderDetailUiState;
 import app.checkout.ui.OrderScreens;

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import currency.CurrencyFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

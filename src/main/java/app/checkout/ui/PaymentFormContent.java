@@ -8,7 +8,7 @@ import common.Components;
 
 import functions.CardContent;
 import functions.ClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SubmitHandler;
 
 import handlers.LaunchAction;

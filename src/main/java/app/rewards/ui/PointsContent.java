@@ -10,7 +10,7 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.rewards2.RewardItem;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

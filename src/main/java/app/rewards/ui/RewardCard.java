@@ -17,7 +17,7 @@ import composable.ComposableLambdas;
 import core.Unit;
 
 import functions.ClickHandler;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Row content for items(). It is called with the item scope, row index, composer and changed
  * flags, and the index reads from the list captured when the list was built.
  */
-public final class RewardListItemContent extends LambdaBase implements Function4 {
+public final class RewardListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final int currentPoints;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import headers.HeaderText;
 

@@ -538,9 +538,9 @@ fun CheckoutScreen(
     val detailViewModel = viewModel ?: viewModel<ProductDetailViewModel>()
     val state = O.d_2.v(detailViewModel.state, currentComposer)
     Scaffold(
-        topBar = { ScaffoldLambda(state, L4.Function0 { onBack() }, 0).invoke(currentComposer, 0) }
+        topBar = { ScaffoldLambda(state, { onBack() }, 0).invoke(currentComposer, 0) }
     ) { padding ->
-        app.productdetail.ProductDetailScreen(detailViewModel, L4.Function0 { onViewCart() }, state)
+        app.productdetail.ProductDetailScreen(detailViewModel, { onViewCart() }, state)
             .invoke(padding, currentComposer, 0)
     }
 }

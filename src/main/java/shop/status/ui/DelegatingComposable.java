@@ -11,7 +11,7 @@ import errors.ErrorMessageKt;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposable implements Function2 {
     public final int kind;

@@ -17,8 +17,8 @@ import app.rewards2.ProductSummary;
 import app.shop.screens.CatalogScreenKt;
 
 import functions.ClickHandler;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemRowModel;
 

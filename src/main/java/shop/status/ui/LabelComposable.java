@@ -10,7 +10,7 @@ import components.ShopComponentsKt;
 import core.Unit;
 
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelComposable implements Function2 {
     public final ClickHandler onClick;

@@ -9,7 +9,7 @@ import core.Unit;
 
 import labels.LabeledValueKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledValueComposable implements Function2 {
     public final float width;

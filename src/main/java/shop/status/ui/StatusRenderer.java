@@ -18,7 +18,7 @@ import app.shop.screens.ProductScreensKt;
 import app.shop.screens.ShopPanelsKt;
 
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.ShopComponentsKt;
 
