@@ -52,7 +52,7 @@ import draw.Clips;
 import draw.Painters;
 import font.FontWeight;
 import format.Formats;
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 import graphics.Images;
 import images.ImageUrls;
 import app.rewards2.Payment;
@@ -67,7 +67,7 @@ import shop.status.ui.OrderStatusStyles;
  * 0 the reward points row, 1 a label/value list, 2 a product, 3 a payment, anything else
  * the payment QR details.
  */
-public final class AccountCardsContent implements CardContent {
+public final class AccountCardsContent implements Function3 {
 
     /**
      * Selects the layout drawn in invoke. Every value outside 0 to 3 falls to the payment QR

@@ -8,12 +8,12 @@ import layout.OutlinedButtonScope;
 
 import core.UnitValue;
 
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so the single INSTANCE serves every sign-out button.
  */
-public final class SignOutButton implements CardContent {
+public final class SignOutButton implements Function3 {
     public static final SignOutButton INSTANCE = new SignOutButton();
 
     @Override

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Button label chosen by variant. Variant 0 reads the state as a screenshot Uri and any other
  * variant reads it as AppUpdateState, so the state passed in must match the variant.
  */
-public final class ButtonLabelContent implements CardContent {
+public final class ButtonLabelContent implements Function3 {
     public final int variant;
     public final MutableState $screenshotState;
 

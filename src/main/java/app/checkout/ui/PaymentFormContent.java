@@ -6,7 +6,7 @@ import actions.SelectionSetter;
 
 import common.Components;
 
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickHandler;
 import kotlin.jvm.functions.Function1;
 import functions.SubmitHandler;
@@ -80,7 +80,7 @@ import java.util.Iterator;
  * note or a reference plus a screenshot button, then the notices and the submit button. All edits
  * go through the MutableStates passed in.
  */
-public final class PaymentFormContent implements CardContent {
+public final class PaymentFormContent implements Function3 {
     public final MutableState $amountState;
     public final SubmitHandler $onSubmit;
     public final String $infoMessage;

@@ -15,10 +15,10 @@ import scopes.ButtonScope;
 
 import core.Unit;
 
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 
 /** Button content that shows a small progress indicator while loading, otherwise the label. */
-public final class ButtonLabelContent implements CardContent {
+public final class ButtonLabelContent implements Function3 {
     public final boolean loading;
     public final String label;
 

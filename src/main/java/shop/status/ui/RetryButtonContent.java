@@ -10,12 +10,12 @@ import scopes.ButtonScope;
 
 import core.Unit;
 
-import functions.CardContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so one shared instance serves every retry button.
  */
-public final class RetryButtonContent implements CardContent {
+public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
