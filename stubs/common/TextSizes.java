@@ -9,7 +9,7 @@ public final class TextSizes {
         return value;
     }
 
-    public static void ItemRow(functions.ClickHandler onClick, items.ItemRowModel model, androidx.compose.runtime.Composer composer,
+    public static void ItemRow(kotlin.jvm.functions.Function0 onClick, items.ItemRowModel model, androidx.compose.runtime.Composer composer,
             int changed) {
         items.ItemRowKt.ItemRow(onClick, model, composer, changed);
     }

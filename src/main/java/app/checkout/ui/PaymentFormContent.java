@@ -7,7 +7,7 @@ import actions.SelectionSetter;
 import common.Components;
 
 import kotlin.jvm.functions.Function3;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SubmitHandler;
 
@@ -201,7 +201,7 @@ public final class PaymentFormContent implements Function3 {
                     onSelect = new SelectionSetter(channel, 3, methodState);
                     $composer.updateRememberedValue(onSelect);
                 }
-                ClickHandler selectAction = (ClickHandler) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 $composer.end(false);
                 ComposableLambda channelLabel = ComposeLambdas.composableLambda(1056543522, new LabelComposable(1, channel), $composer);
                 RadioButton.show(selected, selectAction, channelLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
@@ -281,7 +281,7 @@ public final class PaymentFormContent implements Function3 {
                     itc4 = new LaunchAction(8, $this$Button);
                     $composer.updateRememberedValue(itc4);
                 }
-                ClickHandler onClick = (ClickHandler) itc4;
+                Function0 onClick = (Function0) itc4;
                 $composer.end(false);
                 // Shares the screenshot state so the label shows whether an image is attached.
                 ComposableLambda buttonLabel = ComposeLambdas.composableLambda(896351235, new ButtonLabelContent(screenshotState, 0), $composer);
@@ -319,7 +319,7 @@ public final class PaymentFormContent implements Function3 {
                 obj36 = new PaymentSubmitAction(remaining, cashMode, onSubmit, errorState, amountState, screenshotState, ctx, bankNoteState, methodState, cashNoteState);
                 $composer.updateRememberedValue(obj36);
             }
-            ClickHandler paymentAction = (ClickHandler) obj36;
+            Function0 paymentAction = (Function0) obj36;
             $composer.end(false);
             // The enabled state comes only from the caller; amount and proof are checked inside
             // the action on click.

@@ -4,7 +4,7 @@ import common.Closeables;
 
 import currency.CurrencyFormatter;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SubmitHandler;
 
 import lang.Failure;
@@ -29,7 +29,7 @@ import java.util.List;
  * Click handler for the submit button. It validates the amount and the proof, then hands
  * everything to $onSubmit. Every failed check writes $errorState and returns without submitting.
  */
-public final class PaymentSubmitAction implements ClickHandler {
+public final class PaymentSubmitAction implements Function0 {
     public final long $cents;
     public final boolean $cashMode;
     public final SubmitHandler $onSubmit;

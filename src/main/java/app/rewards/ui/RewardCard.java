@@ -16,7 +16,7 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
@@ -59,11 +59,11 @@ import textstyle.TextStyle;
 public final class RewardCard implements Function3 {
 
     public final RewardItem item;
-    public final ClickHandler onRedeem;
+    public final Function0 onRedeem;
     public final boolean isRedeeming;
     public final boolean isEnabled;
 
-    public RewardCard(RewardItem rewardItem, ClickHandler clickHandler, boolean z, boolean z2) {
+    public RewardCard(RewardItem rewardItem, Function0 clickHandler, boolean z, boolean z2) {
         this.item = rewardItem;
         this.onRedeem = clickHandler;
         this.isRedeeming = z;

@@ -6,7 +6,7 @@ import app.shop.screens.ShopComponents;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +23,10 @@ public final class RewardItemRowContent implements Function2 {
     public final RewardItem item;
     public final boolean canAfford;
     public final boolean isSelected;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public RewardItemRowContent(RewardItem rewardItem, boolean canAfford, boolean isSelected, ClickHandler clickHandler, int changedFlags) {
+    public RewardItemRowContent(RewardItem rewardItem, boolean canAfford, boolean isSelected, Function0 clickHandler, int changedFlags) {
         this.item = rewardItem;
         this.canAfford = canAfford;
         this.isSelected = isSelected;

@@ -8,7 +8,7 @@ import app.shop.screens.ShopComponents;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -82,7 +82,7 @@ public final class RewardListItemContent extends LambdaBase implements Function4
                 objRememberedValue = new DeferredAction(onRedeem, 3, rewardItem);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickHandler onClick = (ClickHandler) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.endGroup(false);
             ShopComponents.RewardItemCard(rewardItem, canAfford, isSelected, onClick, composer, 0);
             composer.endGroup(false);

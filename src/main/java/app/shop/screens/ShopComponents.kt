@@ -14,6 +14,6 @@ import app.rewards2.RewardItem
 @Composable
 fun RewardItemCard(item: RewardItem, canAfford: Boolean, isSelected: Boolean, onRedeem: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
-        RewardCard(item, functions.ClickHandler { onRedeem() }, isSelected, canAfford).invoke(this, currentComposer, 0)
+        RewardCard(item, { onRedeem() }, isSelected, canAfford).invoke(this, currentComposer, 0)
     }
 }

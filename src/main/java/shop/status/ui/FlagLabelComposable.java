@@ -9,11 +9,11 @@ import components.ShopComponentsKt;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagLabelComposable implements Function2 {
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class FlagLabelComposable implements Function2 {
     public final boolean loading;
     public final int defaults;
 
-    public FlagLabelComposable(String label, ClickHandler onClick, Modifier modifier, boolean enabled, boolean loading, int changed, int defaults) {
+    public FlagLabelComposable(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

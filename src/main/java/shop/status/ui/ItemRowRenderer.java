@@ -16,7 +16,7 @@ import app.rewards2.ProductSummary;
 
 import app.shop.screens.CatalogScreenKt;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,13 +73,13 @@ public final class ItemRowRenderer implements Function2 {
             case 2: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ShopComponentsKt.AccountHeader((ClickHandler) this.first, (AccountViewModel) this.second, composer, updateChangedFlags);
+                ShopComponentsKt.AccountHeader((Function0) this.first, (AccountViewModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                TextSizes.ItemRow((ClickHandler) this.first, (ItemRowModel) this.second, composer, updateChangedFlags);
+                TextSizes.ItemRow((Function0) this.first, (ItemRowModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,14 +91,14 @@ public final class ItemRowRenderer implements Function2 {
             case 5: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                CatalogScreenKt.ProductRow((ProductSummary) this.first, (ClickHandler) this.second, composer, updateChangedFlags);
+                CatalogScreenKt.ProductRow((ProductSummary) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Kind 6 and any unlisted value end up here.
             default: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                OrderComponentsKt.OrderRow((Order) this.first, (ClickHandler) this.second, composer, updateChangedFlags);
+                OrderComponentsKt.OrderRow((Order) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

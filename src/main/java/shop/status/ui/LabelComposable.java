@@ -9,17 +9,17 @@ import components.ShopComponentsKt;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelComposable implements Function2 {
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final String label;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelComposable(String label, ClickHandler onClick, Modifier modifier, int changed, int defaults) {
+    public LabelComposable(String label, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

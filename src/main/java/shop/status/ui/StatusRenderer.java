@@ -17,7 +17,7 @@ import app.rewards2.StockStatus;
 import app.shop.screens.ProductScreensKt;
 import app.shop.screens.ShopPanelsKt;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import components.ShopComponentsKt;
@@ -83,7 +83,7 @@ public final class StatusRenderer implements Function2 {
             case 5: {
                 int changedFlags = this.changed;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ProductScreensKt.EmptyCartContent((ClickHandler) this.argument, composer, updateChangedFlags);
+                ProductScreensKt.EmptyCartContent((Function0) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
