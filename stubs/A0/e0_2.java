@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Stand-in: an R8-merged lambda under its short compiled name (kind = merge index): the restore side
  * of NavControllerSaver, a new controller on context with the saved back stack.
  */
-public final class e0_2 implements L4.c_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
     public e0_2(int kind, Context context) {

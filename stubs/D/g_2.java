@@ -8,7 +8,7 @@ import d0.e_2;
 import z0.p0_2;
 
 /** Stand-in: R8-merged lambdas under one short name; kind 7 is DragAndDropNode.onMoved's firstDescendantOrNull predicate (pointer inside: record, cancel). */
-public final class g_2 extends m_2 implements L4.c_2 {
+public final class g_2 extends m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w_2 ref;
     public final i_2 event;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * it registers the contract under the key, hands each result to the current callback in
  * onResultState, and unregisters when the effect leaves.
  */
-public final class l0_2 implements L4.c_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function1 {
     public final c.a_2 holder;
     public final b.j_2 registry;
     public final String key;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.productdetail.ListItemAccessor;
 
 /** Stand-in: the content-type lambda of items(list) under a short compiled name; hands on to ListItemAccessor. */
-public final class L_2 extends M4.m_2 implements L4.c_2 {
+public final class L_2 extends M4.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ListItemAccessor accessor;
 
     public L_2(int kind, List list) {

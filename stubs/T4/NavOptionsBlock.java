@@ -7,7 +7,7 @@ import P1.G_2;
  * popUpTo("login") inclusive; 9 (to the new order) popUpTo("cart") inclusive; 10 (to login after
  * logout) pops the whole graph (id 0).
  */
-public final class NavOptionsBlock implements L4.c_2 {
+public final class NavOptionsBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

@@ -11,7 +11,7 @@ import app.rewards2.RewardItem;
  * an item is its id (12 a cart line's product id, 13 a product, 15 an order, 16 a reward, 17 a
  * redemption).
  */
-public class n_2 extends M4.m_2 implements L4.c_2 {
+public class n_2 extends M4.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public n_2(int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in: the index-to-key lambda of LazyListScope.items(list, key) under a short compiled name
  * (kind is R8's merge index): index -> key(list[index]).
  */
-public class N_2 extends M4.m_2 implements L4.c_2 {
+public class N_2 extends M4.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 key;
     public final List list;
 

@@ -2,9 +2,11 @@ package d0;
 
 import M4.m_2;
 
+import kotlin.jvm.functions.Function1;
+
 import z0.p0_2;
 
-public final class d_2 extends m_2 implements L4.c_2 {
+public final class d_2 extends m_2 implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object argument) {
         e_2 node = (e_2) argument;

@@ -18,7 +18,7 @@ import components.LoadingView
 
 /** The vendor's orders, newest first; a card opens order/{id}. */
 @Composable
-fun OrdersScreen(onOrder: L4.c_2, viewModel: OrdersViewModel = viewModel()) {
+fun OrdersScreen(onOrder: (Any?) -> Any?, viewModel: OrdersViewModel = viewModel()) {
     val uiState = O.d_2.v(viewModel.uiState, currentComposer)
     val state = uiState.value as OrdersUiState
     val error = state.error

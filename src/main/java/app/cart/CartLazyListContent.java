@@ -8,6 +8,8 @@ import h0.N_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 import app.rewards2.Cart;
@@ -16,7 +18,7 @@ import app.rewards2.Cart;
      * Fills the lazy column in a fixed order: the leading item, then one entry per cart line, then
      * the summary.
      */
-    public final class CartLazyListContent implements L4.c_2 {
+    public final class CartLazyListContent implements Function1 {
         public final Cart state;
 
         public final String title;

@@ -4,13 +4,15 @@ import O.b0_2;
 
 import X4.w_2;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
-    public final L4.c_2 onPlacedOrder;
+    public final Function1 onPlacedOrder;
     public final b0_2 state;
 
-    public PlacedOrderCollector(L4.c_2 onPlacedOrder, b0_2 state, C4.d_2 completion) {
+    public PlacedOrderCollector(Function1 onPlacedOrder, b0_2 state, C4.d_2 completion) {
         this.onPlacedOrder = onPlacedOrder;
         this.state = state;
         super(2, completion);

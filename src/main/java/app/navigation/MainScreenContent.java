@@ -32,6 +32,8 @@ import java.util.List;
 
 import k5.NavigateAction;
 
+import kotlin.jvm.functions.Function1;
+
 import w.L_2;
 import w.T_2;
 
@@ -142,7 +144,7 @@ public final class MainScreenContent implements L4.f {
                         composer.a0(q2);
                         s2 = q2;
                     }
-                    L4.c_2 function1 = (L4.c_2) s2;
+                    Function1 function1 = (Function1) s2;
                     composer.p(false);
                     // For this kind, state holds the start route string rather than a State
                     // object.

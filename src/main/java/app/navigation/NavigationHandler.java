@@ -10,13 +10,15 @@ import P1.z_2;
 
 import T4.NavOptionsBlock;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 /**
  * Callbacks around the main [NavHost]: the nav options for tab switches (pop up to the
  * start destination), the destination graph, and navigation to product and order pages.
  */
-public final class NavigationHandler implements L4.c_2 {
+public final class NavigationHandler implements Function1 {
     public final int kind;
     public final C_2 navController;
 

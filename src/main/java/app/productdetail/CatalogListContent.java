@@ -9,19 +9,21 @@ import java.util.List;
 import app.checkout.ui.OrdersComposables;
 import app.checkout.ui.OrdersUiState;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 /**
  * Kind 0 fills the catalog product grid. Any other kind fills the orders column.
  */
-public final class CatalogListContent implements L4.c_2 {
+public final class CatalogListContent implements Function1 {
     public final int kind;
     public final b0_2 uiState;
-    public final L4.c_2 itemContent;
+    public final Function1 itemContent;
 
     public CatalogListContent(
         b0_2 uiState,
-        L4.c_2 itemContent,
+        Function1 itemContent,
         int kind
         ) {
         this.kind = kind;

@@ -8,6 +8,8 @@ import androidx.lifecycle.O_2;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 import app.rewards2.Category;
@@ -55,12 +57,12 @@ public final class DeferredAction implements L4.a_2 {
                 return A_2.a;
             }
             case 1: {
-                L4.c_2 onClick = (L4.c_2) this.value;
+                Function1 onClick = (Function1) this.value;
                 onClick.invoke(((ProductSummary) this.defaultViewData).id);
                 return A_2.a;
             }
             case 2: {
-                L4.c_2 onClick = (L4.c_2) this.value;
+                Function1 onClick = (Function1) this.value;
                 onClick.invoke(((Order) this.defaultViewData).id);
                 return A_2.a;
             }

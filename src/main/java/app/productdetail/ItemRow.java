@@ -2,6 +2,8 @@ package app.productdetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.A_2;
 
 import z4.B_2;
@@ -18,9 +20,9 @@ import app.shop.screens.ProductCardKt;
 public final class ItemRow extends M4.m_2 implements L4.g_2 {
     public final int getItemBackground;
     public final List entries;
-    public final L4.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemRow(List entries, L4.c_2 onClick, int kind) {
+    public ItemRow(List entries, Function1 onClick, int kind) {
         super(4);
         this.getItemBackground = kind;
         this.entries = entries;
@@ -49,12 +51,12 @@ public final class ItemRow extends M4.m_2 implements L4.g_2 {
             if ((flags & 147) == 146 && composer.x()) {
                 composer.L();
             } else {
-                L4.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 ProductSummary product = (ProductSummary) this.entries.get(index);
                 // Each Q opens a group and each p(false) closes one. The two must stay balanced
                 // and nested in this order.
                 composer.Q(412021658);
-                L4.c_2 function1 = this.onClick;
+                Function1 function1 = this.onClick;
                 composer.Q(-125255537);
                 boolean changed = composer.f(function1) | composer.f(product);
                 Object remembered = composer.G();
@@ -85,11 +87,11 @@ public final class ItemRow extends M4.m_2 implements L4.g_2 {
             if ((flags & 147) == 146 && composer.x()) {
                 composer.L();
             } else {
-                L4.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 Order order = (Order) this.entries.get(index);
                 composer.Q(-408134548);
                 composer.Q(1787950492);
-                L4.c_2 function1 = this.onClick;
+                Function1 function1 = this.onClick;
                 // Follows the same remember pattern as the product branch, keyed on the order.
                 boolean changed = composer.f(function1) | composer.h(order);
                 Object remembered = composer.G();

@@ -2,8 +2,10 @@ package app.productdetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Looks up the item at the given index; the content type itself is always null.
-public final class ListItemAccessor extends M4.m_2 implements L4.c_2 {
+public final class ListItemAccessor extends M4.m_2 implements Function1<Object, Object> {
     public final int getItemBackground;
     public final List entries;
 

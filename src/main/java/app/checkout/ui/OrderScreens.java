@@ -35,6 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 import w.Q_2;
 
 import z4.B_2;
@@ -138,7 +140,7 @@ public abstract class OrderScreens {
                 composer.a0(content);
                 remembered = content;
             }
-            L4.c_2 listContent = (L4.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             // This closes the group opened with -320970870. Opens and closes must pair, or the
             // slot table goes out of step.
             composer.p(false);
@@ -296,7 +298,7 @@ public abstract class OrderScreens {
                 pickedValue = new ImagePickedCallback(capturedState, 0);
                 composer.a0(pickedValue);
             }
-            L4.c_2 onPicked = (L4.c_2) pickedValue;
+            Function1 onPicked = (Function1) pickedValue;
             composer.p(false);
             composer.R(-1408504823);
             O.d_2.O(receiptPickerRequest, composer);
@@ -359,7 +361,7 @@ public abstract class OrderScreens {
                 registerValue = new l0_2(launcherHolder, activityResultRegistry, launcherKey, receiptPickerRequest, currentOnPicked, 4);
                 composer.a0(registerValue);
             }
-            L4.c_2 registerEffect = (L4.c_2) registerValue;
+            Function1 registerEffect = (Function1) registerValue;
             composer.p(false);
             boolean registryChanged = composer.f(activityResultRegistry);
             boolean keysChanged = composer.f(launcherKey) | registryChanged | composer.f(receiptPickerRequest);

@@ -24,7 +24,7 @@ class PaymentSheetLambda(
     private val submitting: Boolean,
     private val submitError: String?,
     private val onSubmit: L4.h,
-) : L4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any {
         val list = receiver as LazyListScope
         list.item { OrderSummaryContent(order, 0).invoke(this, currentComposer, 0) }

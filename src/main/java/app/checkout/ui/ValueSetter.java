@@ -1,7 +1,9 @@
 package app.checkout.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange: the typed text goes into the state (kind 1 amount, 2 cash note, 3 reference). */
-public final class ValueSetter implements L4.c_2 {
+public final class ValueSetter implements Function1 {
     public final runtime.MutableState state;
 
     public ValueSetter(runtime.MutableState state, int kind) {

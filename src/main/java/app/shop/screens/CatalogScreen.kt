@@ -32,7 +32,7 @@ import components.LoadingView
 
 /** The catalog: search and category chips, then a card per product; a card opens product/{id}. */
 @Composable
-fun CatalogScreen(onProduct: L4.c_2, viewModel: CatalogViewModel = viewModel()) {
+fun CatalogScreen(onProduct: (Any?) -> Any?, viewModel: CatalogViewModel = viewModel()) {
     val uiState = O.d_2.v(viewModel.uiState, currentComposer)
     val state = uiState.value as CatalogUiState
     Column(Modifier.fillMaxSize()) {
