@@ -16,7 +16,7 @@ import app.rewards2.Redemption;
  * (binding.ItemBinder): a redemption (first = the view model, second = the rewards state), its action
  * a DeferredAction kind 4, disabled while it is the selected one.
  */
-public class B_2 extends M4.m_2 implements L4.g_2 {
+public class B_2 extends M4.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public class B_2 extends M4.m_2 implements L4.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         O.p_2 composer = (O.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

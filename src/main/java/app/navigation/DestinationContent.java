@@ -10,6 +10,8 @@ import app.shop.screens.CatalogScreenKt;
 import app.shop.screens.LoginScreenKt;
 import app.shop.screens.ProductScreensKt;
 
+import kotlin.jvm.functions.Function4;
+
 import orders.OrderComponentsKt;
 
 import y4.A_2;
@@ -19,7 +21,7 @@ import y4.A_2;
  * 4 orders, 5 order/{id}, 6 account. Each gets the navigation callbacks of NavigationActions and
  * NavigationHandler; a null view model is looked up by the screen.
  */
-public final class DestinationContent implements L4.g_2 {
+public final class DestinationContent implements Function4 {
     public final int kind;
     public final C_2 navController;
 
@@ -29,7 +31,7 @@ public final class DestinationContent implements L4.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         P1.h entry = (P1.h) entryArg;
         O.p_2 composer = (O.p_2) composerArg;
         M4.l_2.f(scopeArg, "$this$composable");

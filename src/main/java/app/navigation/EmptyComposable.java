@@ -6,14 +6,16 @@ import O.p_2;
 
 import app.shop.screens.RewardsScreens;
 
+import kotlin.jvm.functions.Function4;
+
 import y4.A_2;
 
 /** Content of the rewards destination. */
-public final class EmptyComposable implements L4.g_2 {
+public final class EmptyComposable implements Function4 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         p.g_2 scope = (p.g_2) scopeArg;
         P1.h entry = (P1.h) entryArg;
         p_2 composer = (p_2) composerArg;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function4;
+
 import y4.A_2;
 
 import z4.B_2;
@@ -17,7 +19,7 @@ import app.shop.screens.ProductCardKt;
  * Draws one list row. Kind 0 draws a product card in the grid and any other kind draws an order
  * row in the column.
  */
-public final class ItemRow extends M4.m_2 implements L4.g_2 {
+public final class ItemRow extends M4.m_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int getItemBackground;
     public final List entries;
     public final Function1 onClick;
@@ -30,7 +32,7 @@ public final class ItemRow extends M4.m_2 implements L4.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.getItemBackground) {
         case 0: {
             y.i_2 items = (y.i_2) scopeArg;
