@@ -22,6 +22,8 @@ import app.rewards2.OrderStatus2;
 import app.rewards2.Redemption;
 import app.shared.ActionButtonContent;
 
+import kotlin.jvm.functions.Function3;
+
 import w.Q_2;
 import w.S_2;
 import w.T_2;
@@ -32,7 +34,7 @@ import w.w_2;
 import y4.A_2;
 
 // Card body: kind 0 shows a cart line with quantity controls, kind 1 shows a redemption.
-public final class CardContent implements L4.f {
+public final class CardContent implements Function3 {
     /**
      * kind is only ever 0 or 1, set by the two constructors. In f, any value other than 0 takes
      * the redemption branch.
@@ -65,7 +67,7 @@ public final class CardContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object $this$Card, Object parent$iv, Object it) {
+    public final Object invoke(Object $this$Card, Object parent$iv, Object it) {
         A_2 unit = A_2.a;
         y4.e_2 onAction = this.onAction;
         boolean disabled = this.disabled;

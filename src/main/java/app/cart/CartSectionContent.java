@@ -9,6 +9,8 @@ import L.x1_2;
 import O.V0_2;
 import O.p_2;
 
+import kotlin.jvm.functions.Function3;
+
 import w.T_2;
 
 import y4.A_2;
@@ -17,7 +19,7 @@ import y4.A_2;
  * kind 0 emits the "Cart" heading in an item scope; any other kind emits the "Remove" label in a
  * TextButton scope.
  */
-public final class CartSectionContent implements L4.f {
+public final class CartSectionContent implements Function3 {
     public final int kind;
 
     public static final CartSectionContent cartTitleContent    = new CartSectionContent(0);
@@ -28,7 +30,7 @@ public final class CartSectionContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object payload, Object it, Object tag) {
+    public final Object invoke(Object payload, Object it, Object tag) {
         switch (this.kind) {
             case 0:
                 x.c_2 $this$item = (x.c_2) payload;

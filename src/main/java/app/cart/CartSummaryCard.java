@@ -21,6 +21,8 @@ import app.rewards2.Cart;
 
 import app.shop.screens.ProductScreensKt;
 
+import kotlin.jvm.functions.Function3;
+
 import w.Q_2;
 import w.S_2;
 import w.t_2;
@@ -32,7 +34,7 @@ import y4.A_2;
      * Kind 0 renders the cart body as a list item. Any other kind renders the totals inside a
      * card.
      */
-    public final class CartSummaryCard implements L4.f {
+    public final class CartSummaryCard implements Function3 {
         public final int kind;
 
         public final Cart state;
@@ -43,7 +45,7 @@ import y4.A_2;
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             switch(this.kind) {
                 case 0: {
                     x.c_2 item = (x.c_2) obj;

@@ -34,6 +34,8 @@ import k5.NavigateAction;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
+
 import w.L_2;
 import w.T_2;
 
@@ -44,7 +46,7 @@ import y4.A_2;
  * the [NavHost] body (kind 1), the "all categories" chip (kind 2) and the order payment body
  * (other kinds).
  */
-public final class MainScreenContent implements L4.f {
+public final class MainScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object navController;
@@ -66,7 +68,7 @@ public final class MainScreenContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         l_2 modifier = l_2.e;
         int two = 2;
         A_2 unit = A_2.a;

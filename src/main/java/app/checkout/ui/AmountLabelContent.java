@@ -2,8 +2,10 @@ package app.checkout.ui;
 
 import L.t1_2;
 
+import kotlin.jvm.functions.Function3;
+
 /** The notice card's body: the text in the notice colour, padded. */
-public final class AmountLabelContent implements L4.f {
+public final class AmountLabelContent implements Function3 {
     public final String text;
     public final long color;
 
@@ -13,7 +15,7 @@ public final class AmountLabelContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
             a0.o_2 padding = androidx.compose.foundation.layout.a_2.h(a0.l_2.e, 12);

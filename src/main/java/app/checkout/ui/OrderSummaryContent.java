@@ -25,6 +25,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
+
 import shop.status.ui.OrderStatusStyles;
 
 import w.Q_2;
@@ -36,7 +38,7 @@ import w.T_2;
  * body, 2 wraps case 1 in a card as a list item, and any other value draws the compact order card.
  * Every case reads the same order and none of them changes it.
  */
-public final class OrderSummaryContent implements L4.f {
+public final class OrderSummaryContent implements Function3 {
     public final int caseIndex;
     public final Order order;
 
@@ -46,7 +48,7 @@ public final class OrderSummaryContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T_2 rowScope = T_2.a;
         a0.l_2 modifierCompanion = a0.l_2.e;
         y4.A_2 unit = y4.A_2.a;

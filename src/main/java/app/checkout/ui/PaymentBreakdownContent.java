@@ -11,6 +11,8 @@ import app.compat.CompatUtils;
 import app.money.MoneyFormat;
 import app.rewards2.Order;
 
+import kotlin.jvm.functions.Function3;
+
 import w.Q_2;
 import w.S_2;
 
@@ -19,7 +21,7 @@ import w.S_2;
  * in a card and passes the same amounts. The amounts are shown as given, and nothing here checks
  * that they add up to the order total.
  */
-public final class PaymentBreakdownContent implements L4.f {
+public final class PaymentBreakdownContent implements Function3 {
     public final int caseIndex;
     public final Order order;
     public final long paidAmount;
@@ -36,7 +38,7 @@ public final class PaymentBreakdownContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y4.A_2 unit = y4.A_2.a;
         switch (caseIndex) {
             case 0:

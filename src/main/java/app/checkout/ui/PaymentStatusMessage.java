@@ -9,12 +9,14 @@ import app.rewards2.Order;
 import app.rewards2.OrderStatus;
 import app.rewards2.Payment;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows one of three things. The QR payment screen appears when isPaid is set and paidAmount > 0.
  * The "submitted" notice appears when isPaid is set, paidAmount is 0 and pendingAmount > 0.
  * Otherwise a message depends on the order status.
  */
-public final class PaymentStatusMessage implements L4.f {
+public final class PaymentStatusMessage implements Function3 {
     public final boolean isPaid;
     public final long paidAmount;
     public final boolean isSubmitted;
@@ -37,7 +39,7 @@ public final class PaymentStatusMessage implements L4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.c_2 itemScope = (x.c_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
