@@ -35,8 +35,10 @@ public abstract class j_2 extends SuspendLambda implements coroutines.Continuati
         return l(result);
     }
 
-    /** Function2.invoke for the subclasses that are L4.e_2: the runtime's arguments, wrapped, go to i. */
+    public abstract Object i(Object receiver, Object completion);
+
+    /** Function2.invoke for the subclasses that implement Function2: the runtime's arguments, wrapped, go to i. */
     public Object invoke(Object receiver, Object completion) {
-        return ((L4.e_2) this).i(X4.w_2.of(receiver), C4.d_2.of((Continuation) completion));
+        return i(X4.w_2.of(receiver), C4.d_2.of((Continuation) completion));
     }
 }

@@ -49,7 +49,7 @@ public class B_2 extends M4.m_2 implements kotlin.jvm.functions.Function4<Object
         composer.Q(-1466712734);
         if (kind == 1) {
             CartLine line = (CartLine) items.get(index);
-            content = new CardContent(line, (L4.e_2) second, Objects.equals(line.productId, first));
+            content = new CardContent(line, (kotlin.jvm.functions.Function2) second, Objects.equals(line.productId, first));
         } else {
             Redemption redemption = (Redemption) items.get(index);
             boolean busy = Objects.equals(((RewardsState) ((androidx.compose.runtime.State) second).getValue()).selectedId, redemption.id);

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in: LazyGridScopeImpl's default span lambda under its short compiled name (f): every cell spans one column. */
-public final class f extends M4.m_2 implements L4.e_2 {
+public final class f extends M4.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final f f = new f();
 
     private f() {
@@ -9,7 +9,7 @@ public final class f extends M4.m_2 implements L4.e_2 {
     }
 
     @Override
-    public Object i(Object spanScope, Object index) {
+    public Object invoke(Object spanScope, Object index) {
         return 1;
     }
 }

@@ -3,8 +3,10 @@ package app;
 import app.navigation.MainTabs;
 import app.update.UpdateNoticeKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** The activity's content: the app-update notice above the tabbed shell that starts on startRoute. */
-public final class AppContent implements L4.e_2 {
+public final class AppContent implements Function2 {
     public final String startRoute;
 
     public AppContent(String startRoute, int kind) {
@@ -12,7 +14,7 @@ public final class AppContent implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             UpdateNoticeKt.UpdateNotice(composer, 0);

@@ -22,6 +22,8 @@ import app.rewards2.OrderStatus2;
 import app.rewards2.Redemption;
 import app.shared.ActionButtonContent;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import w.Q_2;
@@ -42,17 +44,17 @@ public final class CardContent implements Function3 {
     public final int kind;
     public final Object payload;
     /**
-     * Holds an L4.e_2 when kind is 0 and an L4.a_2 when kind is 1. f casts it to match, so pairing
+     * Holds a Function2 when kind is 0 and an L4.a_2 when kind is 1. invoke casts it to match, so pairing
      * a kind with the other handler type throws ClassCastException.
      */
-    public final y4.e_2 onAction;
+    public final kotlin.Function onAction;
     /**
      * When true, every button in the card gets enabled = false, and the quantity text shows an
      * ellipsis instead of the count.
      */
     public final boolean disabled;
 
-    public CardContent(CartLine line, L4.e_2 onAction, boolean disabled) {
+    public CardContent(CartLine line, Function2 onAction, boolean disabled) {
         this.kind       = 0;
         this.payload    = line;
         this.onAction   = onAction;
@@ -69,7 +71,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object $this$Card, Object parent$iv, Object it) {
         A_2 unit = A_2.a;
-        y4.e_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         boolean disabled = this.disabled;
         Object payload = this.payload;
         a0.l_2 modifier = a0.l_2.e;
@@ -228,7 +230,7 @@ public final class CardContent implements Function3 {
                     $composer.Q(827468679);
                     // Uses | rather than || so f runs for both onAction and item on every pass.
                     // With ||, a true result for onAction would skip the call for item.
-                    boolean currentRestartGroup = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered = $composer.G();
                     Object empty = O.l_2.a;
                     // A new QuantityChangeAction is built only when either f call reports true or G()
@@ -236,7 +238,7 @@ public final class CardContent implements Function3 {
                     if (currentRestartGroup || remembered == empty) {
                         // The third argument selects the action. 0 is wired to the minusLambda
                         // button, 1 to plusLambda and 2 to removeLambda.
-                        remembered = new QuantityChangeAction((L4.e_2) onAction, item, 0);
+                        remembered = new QuantityChangeAction((Function2) onAction, item, 0);
                         $composer.a0(remembered);
                     }
                     L4.a_2 clickHandler = (L4.a_2) remembered;
@@ -249,10 +251,10 @@ public final class CardContent implements Function3 {
                     t1_2.b(disabled ? "…" : String.valueOf(item.qty), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     a0.o_2 modifierF2 = SizeKt.f(mPadding2, f4);
                     $composer.Q(827475687);
-                    boolean currentRestartGroup2 = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup2 = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered2 = $composer.G();
                     if (currentRestartGroup2 || remembered2 == empty) {
-                        remembered2 = new QuantityChangeAction((L4.e_2) onAction, item, 1);
+                        remembered2 = new QuantityChangeAction((Function2) onAction, item, 1);
                         $composer.a0(remembered2);
                     }
                     L4.a_2 clickHandler2 = (L4.a_2) remembered2;
@@ -262,10 +264,10 @@ public final class CardContent implements Function3 {
                     // outside it, in the modifierC4 block.
                     $composer.p(true);
                     $composer.Q(-1652225507);
-                    boolean currentRestartGroup3 = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup3 = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered3 = $composer.G();
                     if (currentRestartGroup3 || remembered3 == empty) {
-                        remembered3 = new QuantityChangeAction((L4.e_2) onAction, item, 2);
+                        remembered3 = new QuantityChangeAction((Function2) onAction, item, 2);
                         $composer.a0(remembered3);
                     }
                     L4.a_2 clickHandler3 = (L4.a_2) remembered3;

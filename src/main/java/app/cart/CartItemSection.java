@@ -6,24 +6,26 @@ import app.shop.screens.ProductScreensKt;
 
 import app.rewards2.Cart;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
     /**
      * Passes the captured state, title, enabled flag, subtitle, content and action on to
      * PaymentProofPrompt.
      */
-    public final class CartItemSection implements L4.e_2 {
+    public final class CartItemSection implements Function2 {
         public final Cart state;
 
         public final boolean enabled;
-        public final L4.e_2 content;
+        public final Function2 content;
         public final int flags;
 
         public final L4.a_2 action;
         public final String title;
         public final String subtitle;
 
-        public CartItemSection(Cart cart, String str, boolean enabled, String subtitle, L4.e_2 function2, L4.a_2 clickHandler, int i) {
+        public CartItemSection(Cart cart, String str, boolean enabled, String subtitle, Function2 function2, L4.a_2 clickHandler, int i) {
             this.state = cart;
             this.title = str;
             this.enabled = enabled;
@@ -34,7 +36,7 @@ import y4.A_2;
         }
 
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             p_2 composer = (p_2) obj;
             ((Integer) obj2).intValue();
             // The lowest bit is always set on the stored flags before they go through O.d_2.W.

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 import app.rewards2.Cart;
@@ -23,9 +25,9 @@ import app.rewards2.Cart;
 
         public final String title;
 
-        public final L4.e_2 onItemAction;
+        public final Function2 onItemAction;
 
-        public CartLazyListContent(Cart cart, String str, L4.e_2 function2) {
+        public CartLazyListContent(Cart cart, String str, Function2 function2) {
             this.state = cart;
             this.title = str;
             this.onItemAction = function2;

@@ -6,9 +6,11 @@ import app.checkout.ui.OrderScreens;
 
 import app.shop.screens.ProductScreensKt;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
-    public final class CartMessageSection implements L4.e_2 {
+    public final class CartMessageSection implements Function2 {
         public final int kind;
 
         public final String label;
@@ -28,7 +30,7 @@ import y4.A_2;
         }
 
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             int kind = this.kind;
             p_2 composer = (p_2) obj;
             ((Integer) obj2).intValue();

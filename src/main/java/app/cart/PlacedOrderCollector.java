@@ -6,9 +6,11 @@ import X4.w_2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
-public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
+public final class PlacedOrderCollector extends E4.j_2 implements Function2<Object, Object, Object> {
     public final Function1 onPlacedOrder;
     public final b0_2 state;
 

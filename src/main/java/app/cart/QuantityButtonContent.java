@@ -4,13 +4,15 @@ import L.t1_2;
 
 import O.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 /**
  * kind 0 draws the minus label and any other kind the plus label. They are reached through
  * minusLambda and plusLambda.
  */
-public final class QuantityButtonContent implements L4.e_2 {
+public final class QuantityButtonContent implements Function2 {
     public final int kind;
 
     public static final QuantityButtonContent minusContent = new QuantityButtonContent(0);
@@ -21,7 +23,7 @@ public final class QuantityButtonContent implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object it, Object tag) {
+    public final Object invoke(Object it, Object tag) {
         switch (this.kind) {
             case 0:
                 p_2 $composer = (p_2) it;

@@ -2,6 +2,8 @@ package app.cart;
 
 import app.rewards2.CartLine;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
     /**
@@ -10,10 +12,10 @@ import y4.A_2;
      */
     public final class QuantityChangeAction implements L4.a_2 {
         public final int kind;
-        public final L4.e_2 onChange;
+        public final Function2 onChange;
         public final CartLine item;
 
-        public QuantityChangeAction(L4.e_2 function2, CartLine cartLine, int i) {
+        public QuantityChangeAction(Function2 function2, CartLine cartLine, int i) {
             this.kind = i;
             this.onChange = function2;
             this.item = cartLine;
@@ -23,23 +25,23 @@ import y4.A_2;
         public final Object b() {
             int kind = this.kind;
             CartLine cartLine = this.item;
-            L4.e_2 function2 = this.onChange;
+            Function2 function2 = this.onChange;
             switch(kind) {
                 case 0:
                     String productId3 = cartLine.productId;
                     // No bound is applied here, so qty 0 yields −1.
                     Integer num3 = cartLine.qty - 1;
-                    function2.i(productId3, num3);
+                    function2.invoke(productId3, num3);
                     return A_2.a;
                 case 1:
                     String productId = cartLine.productId;
                     Integer num = cartLine.qty + 1;
-                    function2.i(productId, num);
+                    function2.invoke(productId, num);
                     return A_2.a;
                 default:
                     String productId2 = cartLine.productId;
                     Integer num2 = 0;
-                    function2.i(productId2, num2);
+                    function2.invoke(productId2, num2);
                     return A_2.a;
             }
         }

@@ -5,10 +5,12 @@ import L.t1_2;
 
 import O.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 /** Icon (kind 0) or label (other kinds) of a bottom navigation [Tab]. */
-public final class ContentLambda implements L4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Tab viewModel;
 
@@ -18,7 +20,7 @@ public final class ContentLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 draws the tab's icon with its label passed along; every other kind draws the
         // label text.
         switch (kind) {

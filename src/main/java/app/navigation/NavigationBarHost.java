@@ -7,10 +7,12 @@ import O.p_2;
 
 import P1.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 /** Bottom bar slot; shows the navigation bar only when [showBar] is set. */
-public final class NavigationBarHost implements L4.e_2 {
+public final class NavigationBarHost implements Function2 {
     public final boolean showBar;
     public final b0_2 state;
     public final C_2 navController;
@@ -22,7 +24,7 @@ public final class NavigationBarHost implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // The low two changed bits equal to 2 together with composer.x() skip the body; the
         // showBar check is reached only when the body is not skipped.

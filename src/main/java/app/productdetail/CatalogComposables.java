@@ -7,6 +7,8 @@ import O.T0_2;
 
 import h0.P_2;
 
+import kotlin.jvm.functions.Function2;
+
 import n0.G_2;
 
 import y4.A_2;
@@ -14,7 +16,7 @@ import y4.A_2;
 /**
  * Six shared instances, one per kind from 0 to 5. Any kind above 4 draws "+".
  */
-public final class CatalogComposables implements L4.e_2 {
+public final class CatalogComposables implements Function2 {
     public static final CatalogComposables searchHint = new CatalogComposables(0);
     public static final CatalogComposables searchIcon = new CatalogComposables(1);
     public static final CatalogComposables allLabel = new CatalogComposables(2);
@@ -28,7 +30,7 @@ public final class CatalogComposables implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A_2 unit = A_2.a;
         switch (kind) {
             case 0: {

@@ -4,6 +4,8 @@ import L.t1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 import app.rewards2.Category;
@@ -17,7 +19,7 @@ import app.update.UpdateInfo;
  * Kind 0 shows a category name, kind 1 a payment channel label, and any other kind the update
  * banner text.
  */
-public final class LabelComposable implements L4.e_2 {
+public final class LabelComposable implements Function2 {
     public final int getItemBackground;
     public final Object value;
 
@@ -27,7 +29,7 @@ public final class LabelComposable implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A_2 unit = A_2.a;
         Object item = this.value;
         switch (this.getItemBackground) {

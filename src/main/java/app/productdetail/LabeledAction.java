@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.jvm.functions.Function2;
+
 import y4.A_2;
 
 import app.shop.screens.ProductScreensKt;
@@ -7,7 +9,7 @@ import app.shop.screens.ProductScreensKt;
 /**
  * Forwards the stored label, callbacks and view model to CheckoutScreen with its own change flags.
  */
-public final class LabeledAction implements L4.e_2 {
+public final class LabeledAction implements Function2 {
     public final String label;
     public final L4.a_2 onClick;
     public final L4.a_2 secondaryAction;
@@ -23,7 +25,7 @@ public final class LabeledAction implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored except for the Integer cast. The stored flags have bit 1

@@ -3,8 +3,10 @@ package app.shared;
 import app.checkout.ui.OrderDetailViewModel;
 import app.checkout.ui.OrderScreens;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of OrderScreens.OrderDetailScreen. */
-public final class OrderDetailScreenLambda implements L4.e_2 {
+public final class OrderDetailScreenLambda implements Function2 {
     public final String orderId;
     public final L4.a_2 onBack;
     public final OrderDetailViewModel viewModel;
@@ -18,7 +20,7 @@ public final class OrderDetailScreenLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderScreens.OrderDetailScreen(orderId, onBack, viewModel, (O.p_2) composerArg, O.d_2.W(dirty | 1));
         return y4.A_2.a;
     }

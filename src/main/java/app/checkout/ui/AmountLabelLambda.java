@@ -1,7 +1,9 @@
 package app.checkout.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of OrderScreens.AmountLabel. */
-public final class AmountLabelLambda implements L4.e_2 {
+public final class AmountLabelLambda implements Function2 {
     public final int dirty;
     public final long color;
     public final String text;
@@ -13,7 +15,7 @@ public final class AmountLabelLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderScreens.AmountLabel(text, color, (O.p_2) composerArg, O.d_2.W(dirty | 1));
         return y4.A_2.a;
     }

@@ -4,8 +4,10 @@ import app.rewards2.Order;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of OrderScreens.PaymentSheet. */
-public final class PaymentSheetLambdaOuter implements L4.e_2 {
+public final class PaymentSheetLambdaOuter implements Function2 {
     public final Order order;
     public final List payments;
     public final long verifiedTotal;
@@ -32,7 +34,7 @@ public final class PaymentSheetLambdaOuter implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderScreens.PaymentSheet(order, payments, verifiedTotal, submittedTotal, remaining, submitting, submitError, onSubmit,
                 modifier, (O.p_2) composerArg, O.d_2.W(dirty | 1));
         return y4.A_2.a;

@@ -1,7 +1,9 @@
 package app.checkout.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of OrderScreens.QrPaymentScreen. */
-public final class QrPaymentScreenLambda implements L4.e_2 {
+public final class QrPaymentScreenLambda implements Function2 {
     public final long remaining;
     public final boolean submitting;
     public final String submitError;
@@ -20,7 +22,7 @@ public final class QrPaymentScreenLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderScreens.QrPaymentScreen(remaining, submitting, submitError, rejectReason, onSubmit, (O.p_2) composerArg,
                 O.d_2.W(dirty | 1));
         return y4.A_2.a;
