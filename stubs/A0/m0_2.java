@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in: an R8-merged lambda under its short compiled name (kind = merge index): the init of
  * rememberNavController, createNavController(context).
  */
-public final class m0_2 implements L4.a_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     public m0_2(int kind, Context context) {
@@ -14,7 +14,7 @@ public final class m0_2 implements L4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new P1.C_2(context);
     }
 }

@@ -59,7 +59,7 @@ public class B_2 extends M4.m_2 implements kotlin.jvm.functions.Function4<Object
                 action = new DeferredAction(first, 4, redemption);
                 composer.a0(action);
             }
-            content = new CardContent(redemption, busy, (L4.a_2) action);
+            content = new CardContent(redemption, busy, (kotlin.jvm.functions.Function0) action);
         }
         composer.p(false);
         L.V0_2.c(null, null, null, null, null, W.f.b(-1943355522, content, composer), composer, 196608, 31);

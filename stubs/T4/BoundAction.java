@@ -3,7 +3,7 @@ package T4;
 import app.productdetail.CatalogViewModel;
 
 /** Stand-in: a merged bound-receiver click lambda under an invented name (kind 7): the "All" chip, no category. */
-public final class BoundAction implements L4.a_2 {
+public final class BoundAction implements kotlin.jvm.functions.Function0 {
     public final CatalogViewModel viewModel;
 
     public BoundAction(int kind, CatalogViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class BoundAction implements L4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.clearCategory();
         return y4.A_2.a;
     }

@@ -4,7 +4,7 @@ import app.navigation.NavigationHandler;
 import app.navigation.Tab;
 
 /** Stand-in: a merged click lambda under an invented name (kind 1): a tab click, navigate(tab.route) with the tab options. */
-public final class NavigateAction implements L4.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final P1.C_2 navController;
     public final Tab tab;
 
@@ -14,7 +14,7 @@ public final class NavigateAction implements L4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.l(tab.route, new NavigationHandler(navController, 0));
         return y4.A_2.a;
     }

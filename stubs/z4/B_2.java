@@ -19,7 +19,7 @@ public final class B_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(Order order, L4.a_2 onClick, O.p_2 composer, int changed) {
+    public static void d(Order order, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         // Card(onClick) { OrderSummaryContent kind 3 }, all else defaulted (mask: parameters 1 to 7).
         androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, null, null,
                 W.f.b(-1021433178, new OrderSummaryContent(order, 3), composer), composer, 0, 254);

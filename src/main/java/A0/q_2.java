@@ -3,12 +3,14 @@ package A0;
 import app.checkout.ui.OrderDetailViewModel;
 import app.productdetail.ProductDetailViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound references to view-model methods that R8 merged into one class: kind 12 load, 13 increment,
  * 14 decrement and 15 addToCart on ProductDetailViewModel, 16 load on OrderDetailViewModel.
  * Constructed as (arity, receiver, owner, name, signature, flags, kind).
  */
-public class q_2 extends M4.j_2 implements L4.a_2 {
+public class q_2 extends M4.j_2 implements Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +19,7 @@ public class q_2 extends M4.j_2 implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 12:
                 ((ProductDetailViewModel) f_2).load();

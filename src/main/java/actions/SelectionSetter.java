@@ -2,8 +2,10 @@ package actions;
 
 import app.rewards2.PaymentChannel;
 
+import kotlin.jvm.functions.Function0;
+
 /** A payment-channel chip's click: the channel becomes the selected one. */
-public final class SelectionSetter implements L4.a_2 {
+public final class SelectionSetter implements Function0 {
     public final PaymentChannel channel;
     public final runtime.MutableState state;
 
@@ -13,7 +15,7 @@ public final class SelectionSetter implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(channel);
         return y4.A_2.a;
     }

@@ -1,7 +1,9 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /** The screenshot button's click: opens the image picker for any image type. */
-public final class LaunchAction implements L4.a_2 {
+public final class LaunchAction implements Function0 {
     public final launcher.Callback launcher;
 
     public LaunchAction(int kind, launcher.Callback launcher) {
@@ -9,7 +11,7 @@ public final class LaunchAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         launcher.launch("image/*");
         return y4.A_2.a;
     }

@@ -143,7 +143,7 @@ class HelpersLoopsFragmentsTest {
     private fun readLoop(frames: Buffer): Pair<Http2Connection, Int> {
         val sent = Buffer()
         val connection = Http2Connection.Builder(true, TaskRunner.INSTANCE).socket(Socket(), "test", frames, sent).build()
-        DeferredAction(v5.n_2(connection), v5.r_2(Http2Reader(frames, true), connection.readerRunnable)).b()
+        DeferredAction(v5.n_2(connection), v5.r_2(Http2Reader(frames, true), connection.readerRunnable)).invoke()
         assertEquals(7, sent[3].toInt())
         sent.skip(13)
         return connection to sent.readInt()

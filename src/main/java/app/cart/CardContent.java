@@ -22,6 +22,8 @@ import app.rewards2.OrderStatus2;
 import app.rewards2.Redemption;
 import app.shared.ActionButtonContent;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -44,7 +46,7 @@ public final class CardContent implements Function3 {
     public final int kind;
     public final Object payload;
     /**
-     * Holds a Function2 when kind is 0 and an L4.a_2 when kind is 1. invoke casts it to match, so pairing
+     * Holds a Function2 when kind is 0 and a Function0 when kind is 1. invoke casts it to match, so pairing
      * a kind with the other handler type throws ClassCastException.
      */
     public final kotlin.Function onAction;
@@ -61,7 +63,7 @@ public final class CardContent implements Function3 {
         this.disabled   = disabled;
     }
 
-    public CardContent(Redemption redemption, boolean disabled, L4.a_2 onAction) {
+    public CardContent(Redemption redemption, boolean disabled, Function0 onAction) {
         this.kind       = 1;
         this.payload    = redemption;
         this.disabled   = disabled;
@@ -241,7 +243,7 @@ public final class CardContent implements Function3 {
                         remembered = new QuantityChangeAction((Function2) onAction, item, 0);
                         $composer.a0(remembered);
                     }
-                    L4.a_2 clickHandler = (L4.a_2) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     // Closes the Q(...) group opened before the lookup. Each remembered handler
                     // sits in its own Q/p(false) pair.
                     $composer.p(false);
@@ -257,7 +259,7 @@ public final class CardContent implements Function3 {
                         remembered2 = new QuantityChangeAction((Function2) onAction, item, 1);
                         $composer.a0(remembered2);
                     }
-                    L4.a_2 clickHandler2 = (L4.a_2) remembered2;
+                    Function0 clickHandler2 = (Function0) remembered2;
                     $composer.p(false);
                     L.V0_2.g(clickHandler2, modifierF2, enabled, null, null, null, null, CartComposableSingletons.plusLambda, $composer, 12582960, 120);
                     // Closes the spacedBy(8) block holding minus, count and plus. Remove sits
@@ -270,7 +272,7 @@ public final class CardContent implements Function3 {
                         remembered3 = new QuantityChangeAction((Function2) onAction, item, 2);
                         $composer.a0(remembered3);
                     }
-                    L4.a_2 clickHandler3 = (L4.a_2) remembered3;
+                    Function0 clickHandler3 = (Function0) remembered3;
                     $composer.p(false);
                     L.V0_2.h(clickHandler3, null, enabled, null, null, null, null, null, null, CartComposableSingletons.removeLambda, $composer, 805306368);
                     // Closes the modifierC4 block. The next p(true) closes the outer padded block
@@ -384,7 +386,7 @@ public final class CardContent implements Function3 {
                     if (isRequested || status == OrderStatus2.APPROVED) {
                         // Both the label content and enabled2 are derived from disabled.
                         W.a_2 buttonLabel = W.f.b(-344420893, new ActionButtonContent(1, disabled), $composer2);
-                        L4.a_2 handler = (L4.a_2) onAction;
+                        Function0 handler = (Function0) onAction;
                         boolean enabled2 = !disabled;
                         // The click goes to onAction directly, with no remembered wrapper like the
                         // cart-line buttons have.

@@ -6,6 +6,8 @@ import app.shop.screens.ProductScreensKt;
 
 import app.rewards2.Cart;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import y4.A_2;
@@ -21,11 +23,11 @@ import y4.A_2;
         public final Function2 content;
         public final int flags;
 
-        public final L4.a_2 action;
+        public final Function0 action;
         public final String title;
         public final String subtitle;
 
-        public CartItemSection(Cart cart, String str, boolean enabled, String subtitle, Function2 function2, L4.a_2 clickHandler, int i) {
+        public CartItemSection(Cart cart, String str, boolean enabled, String subtitle, Function2 function2, Function0 clickHandler, int i) {
             this.state = cart;
             this.title = str;
             this.enabled = enabled;

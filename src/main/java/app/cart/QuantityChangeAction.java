@@ -2,6 +2,8 @@ package app.cart;
 
 import app.rewards2.CartLine;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import y4.A_2;
@@ -10,7 +12,7 @@ import y4.A_2;
      * Kind 0 sends qty − 1, kind 1 sends qty + 1, and any other kind sends 0, always with the
      * line's productId. Example: qty 3 gives 2, 4 or 0.
      */
-    public final class QuantityChangeAction implements L4.a_2 {
+    public final class QuantityChangeAction implements Function0 {
         public final int kind;
         public final Function2 onChange;
         public final CartLine item;
@@ -22,7 +24,7 @@ import y4.A_2;
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             int kind = this.kind;
             CartLine cartLine = this.item;
             Function2 function2 = this.onChange;

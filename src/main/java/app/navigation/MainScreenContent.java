@@ -32,6 +32,8 @@ import java.util.List;
 
 import k5.NavigateAction;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
@@ -121,7 +123,7 @@ public final class MainScreenContent implements Function3 {
                             composer.a0(q);
                             s = q;
                         }
-                        L4.a_2 onclick = (L4.a_2) s;
+                        Function0 onclick = (Function0) s;
                         composer.p(false);
                         y0_2.b(TwoRowsTopAppBar, selected, onclick, W.f.b(-1593785305, new ContentLambda(tabs, 0), composer), null, false, W.f.b(-1359422038, new ContentLambda(tabs, 1), composer), false, null, null, composer, intValue & 0xe | 0x180c00);
                     }
@@ -175,7 +177,7 @@ public final class MainScreenContent implements Function3 {
                         composer.a0(res);
                         q3 = res;
                     }
-                    L4.a_2 category = (L4.a_2) q3;
+                    Function0 category = (Function0) q3;
                     composer.p(false);
                     O_2.a(noop, category, SearchComposables.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 } else {
@@ -215,7 +217,7 @@ public final class MainScreenContent implements Function3 {
                             }
                             M4.j_2 onRetry = (M4.j_2) j2;
                             cmp.p(false);
-                            StatusViews.ErrorView(str4, (L4.a_2) onRetry, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0, 0);
+                            StatusViews.ErrorView(str4, (Function0) onRetry, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0, 0);
                             cmp.p(false);
                         } else {
                             if (((OrderDetailUiState) uiState.getValue()).order != null) {

@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.G_2;
 import n0.n_2;
 import n0.v_2;
@@ -397,7 +399,7 @@ public abstract class MainTabs {
                 factory = new m0_2(20, context);
                 composer.a0(factory);
             }
-            C_2 navController = (C_2) r0.c_2.b0(inputs, saver, (L4.a_2) factory, composer, 0, 4);
+            C_2 navController = (C_2) r0.c_2.b0(inputs, saver, (Function0) factory, composer, 0, 4);
             b0_2 backStackEntry = O.d_2.u(navController.D, null, null, composer, 48, 2);
             P1.h entry = (P1.h) backStackEntry.getValue();
             P1.v_2 destination;

@@ -6,13 +6,15 @@ import T4.NavOptionsBlock;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import y4.A_2;
 
 /**
  * Click callbacks of the main screen: navigate to catalog, cart or login, or pop the
  * back stack.
  */
-public final class NavigationActions implements L4.a_2 {
+public final class NavigationActions implements Function0 {
     public final int kind;
     public final C_2 navController;
 
@@ -22,7 +24,7 @@ public final class NavigationActions implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         A_2 unit = A_2.a;
         C_2 navController = this.navController;
         // Kinds 2-4 go through the tab options of NavigationHandler kind 0, so cart and catalog

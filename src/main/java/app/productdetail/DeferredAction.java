@@ -8,6 +8,8 @@ import androidx.lifecycle.O_2;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import y4.A_2;
@@ -27,7 +29,7 @@ import app.rewards.ui.RewardsViewModel;
  * A no-argument action. Kinds 0 to 4 act on view-model or UI data, and any other kind drives the
  * connection read loop.
  */
-public final class DeferredAction implements L4.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object value;
     public final Object defaultViewData;
@@ -49,7 +51,7 @@ public final class DeferredAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String categoryId = ((Category) this.defaultViewData).id;

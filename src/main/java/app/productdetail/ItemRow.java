@@ -2,6 +2,8 @@ package app.productdetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
@@ -68,7 +70,7 @@ public final class ItemRow extends M4.m_2 implements Function4<Object, Object, O
                     remembered = new DeferredAction(onClick, 1, product);
                     composer.a0(remembered);
                 }
-                L4.a_2 clickHandler = (L4.a_2) remembered;
+                Function0 clickHandler = (Function0) remembered;
                 composer.p(false);
                 ProductCardKt.ProductCard(product, clickHandler, composer, 0);
                 composer.p(false);
@@ -101,7 +103,7 @@ public final class ItemRow extends M4.m_2 implements Function4<Object, Object, O
                     remembered = new DeferredAction(onClick, 2, order);
                     composer.a0(remembered);
                 }
-                L4.a_2 clickHandler = (L4.a_2) remembered;
+                Function0 clickHandler = (Function0) remembered;
                 composer.p(false);
                 B_2.d(order, clickHandler, composer, 0);
                 composer.p(false);

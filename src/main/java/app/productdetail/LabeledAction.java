@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import y4.A_2;
@@ -11,12 +13,12 @@ import app.shop.screens.ProductScreensKt;
  */
 public final class LabeledAction implements Function2 {
     public final String label;
-    public final L4.a_2 onClick;
-    public final L4.a_2 secondaryAction;
+    public final Function0 onClick;
+    public final Function0 secondaryAction;
     public final ProductDetailViewModel viewModel;
     public final int changed;
 
-    public LabeledAction(String label, L4.a_2 onClick, L4.a_2 secondaryAction, ProductDetailViewModel viewModel, int changed) {
+    public LabeledAction(String label, Function0 onClick, Function0 secondaryAction, ProductDetailViewModel viewModel, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.secondaryAction = secondaryAction;

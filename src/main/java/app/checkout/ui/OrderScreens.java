@@ -35,6 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import w.Q_2;
@@ -159,7 +161,7 @@ public abstract class OrderScreens {
      * marked unchanged (128) without any comparison, so only onBack and the forced bit can prevent
      * a skip.
      */
-    public static final void OrderDetailScreen(final String orderId, final L4.a_2 onBack, OrderDetailViewModel viewModel, O.p_2 composer, final int $dirty) {
+    public static final void OrderDetailScreen(final String orderId, final Function0 onBack, OrderDetailViewModel viewModel, O.p_2 composer, final int $dirty) {
         OrderDetailViewModel detailVM;
         composer.S(1961971131);
         int $changed = $dirty;
