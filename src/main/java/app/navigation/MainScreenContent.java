@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function7;
+
 import w.L_2;
 import w.T_2;
 
@@ -249,7 +251,7 @@ public final class MainScreenContent implements Function3 {
                                     cmp.a0(q5);
                                     initiateSeed = q5;
                                 }
-                                L4.h action = (L4.h) initiateSeed;
+                                Function7 action = (Function7) initiateSeed;
                                 cmp.p(false);
                                 OrderScreens.PaymentSheet(orderNo, payments, verifiedTotal, submitting, min, noop2, e, action, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0);
                                 cmp.p(false);

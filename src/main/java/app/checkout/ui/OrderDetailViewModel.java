@@ -58,6 +58,6 @@ public final class OrderDetailViewModel extends ViewModel {
     public final void submitPayment(PaymentChannel channel, long amount, String reference, String note, byte[] proof, String fileName, String mimeType) {
         new PaymentSubmitAdapter(7, 0, OrderDetailViewModel.class, this, "submitPayment",
                 "submitPayment(Lcom/bradetia/domain/model/PaymentChannel;JLjava/lang/String;Ljava/lang/String;[BLjava/lang/String;Ljava/lang/String;)V")
-                .a(channel, amount, reference, note, proof, fileName, mimeType);
+                .invoke(channel, amount, reference, note, proof, fileName, mimeType);
     }
 }

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function7;
+
 import w.Q_2;
 
 import z4.B_2;
@@ -88,7 +90,7 @@ public abstract class OrderScreens {
      * needsPayment is true only for PENDING_PAYMENT and PAYMENT_SUBMITTED. It is passed into the
      * list content together with the amounts.
      */
-    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long pendingAmount, final boolean submitting, final String submitError, final L4.h onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
+    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long pendingAmount, final boolean submitting, final String submitError, final Function7 onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
         int $dirty2;
         composer.S(1718324047);
         if (($dirty & 6) == 0) {
@@ -214,7 +216,7 @@ public abstract class OrderScreens {
      * The states below are remembered without keys. They are created on first composition only,
      * and later arguments do not reset them.
      */
-    public static final void QrPaymentScreen(final long amount, final boolean hasMultiple, final String bizLoc, final String orderId, final L4.h onComplete, O.p_2 composer, final int $dirty) {
+    public static final void QrPaymentScreen(final long amount, final boolean hasMultiple, final String bizLoc, final String orderId, final Function7 onComplete, O.p_2 composer, final int $dirty) {
         composer.S(-1948435443);
         int $dirty2 = $dirty;
         if (($dirty & 6) == 0) {

@@ -9,7 +9,7 @@ import common.Components;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SubmitHandler;
+import kotlin.jvm.functions.Function7;
 
 import handlers.LaunchAction;
 
@@ -82,7 +82,7 @@ import java.util.Iterator;
  */
 public final class PaymentFormContent implements Function3 {
     public final MutableState $amountState;
-    public final SubmitHandler $onSubmit;
+    public final Function7 $onSubmit;
     public final String $infoMessage;
     public final boolean $cashMode;
     public final Callback $onChooseScreenshot;
@@ -100,7 +100,7 @@ public final class PaymentFormContent implements Function3 {
     /**
      * str is the rejection reason shown near the top; z enables the submit button.
      */
-    public PaymentFormContent(String str, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long j, Context ctx, SubmitHandler submit, boolean z, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
+    public PaymentFormContent(String str, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long j, Context ctx, Function7 submit, boolean z, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
         this.$rejectedReason = str;
         this.$qrInfo = qrInfo;
         this.$cashMode = cashMode;
@@ -310,7 +310,7 @@ public final class PaymentFormContent implements Function3 {
             boolean changed1 = $composer.changed(remaining) | $composer.changed(cashMode);
             Context ctx = this.$ctx;
             boolean changed2 = changed1 | $composer.changedInstance(ctx);
-            SubmitHandler onSubmit = this.$onSubmit;
+            Function7 onSubmit = this.$onSubmit;
             boolean changed3 = changed2 | $composer.changed(onSubmit);
             Object obj36 = $composer.rememberedValue();
             if (changed3 || obj36 == empty) {

@@ -23,7 +23,7 @@ class PaymentSheetLambda(
     private val remaining: Long,
     private val submitting: Boolean,
     private val submitError: String?,
-    private val onSubmit: L4.h,
+    private val onSubmit: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
 ) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any {
         val list = receiver as LazyListScope

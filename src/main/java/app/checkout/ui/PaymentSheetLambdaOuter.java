@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function7;
+
 /** Restart lambda of OrderScreens.PaymentSheet. */
 public final class PaymentSheetLambdaOuter implements Function2 {
     public final Order order;
@@ -15,12 +17,12 @@ public final class PaymentSheetLambdaOuter implements Function2 {
     public final long remaining;
     public final boolean submitting;
     public final String submitError;
-    public final L4.h onSubmit;
+    public final Function7 onSubmit;
     public final a0.o_2 modifier;
     public final int dirty;
 
     public PaymentSheetLambdaOuter(Order order, List payments, long verifiedTotal, long submittedTotal, long remaining,
-            boolean submitting, String submitError, L4.h onSubmit, a0.o_2 modifier, int dirty) {
+            boolean submitting, String submitError, Function7 onSubmit, a0.o_2 modifier, int dirty) {
         this.order = order;
         this.payments = payments;
         this.verifiedTotal = verifiedTotal;

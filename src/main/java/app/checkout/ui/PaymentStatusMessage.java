@@ -11,6 +11,8 @@ import app.rewards2.Payment;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function7;
+
 /**
  * Shows one of three things. The QR payment screen appears when isPaid is set and paidAmount > 0.
  * The "submitted" notice appears when isPaid is set, paidAmount is 0 and pendingAmount > 0.
@@ -22,12 +24,12 @@ public final class PaymentStatusMessage implements Function3 {
     public final boolean isSubmitted;
     public final String reference;
     public final List payments;
-    public final L4.h submitAction;
+    public final Function7 submitAction;
     public final long pendingAmount;
     public final Order order;
 
     public PaymentStatusMessage(boolean isPaid, long paidAmount, boolean isSubmitted, String reference, List payments,
-            L4.h submitAction, long pendingAmount, Order order) {
+            Function7 submitAction, long pendingAmount, Order order) {
         this.isPaid = isPaid;
         this.paidAmount = paidAmount;
         this.isSubmitted = isSubmitted;

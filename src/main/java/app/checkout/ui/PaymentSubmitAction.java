@@ -5,7 +5,7 @@ import common.Closeables;
 import currency.CurrencyFormatter;
 
 import kotlin.jvm.functions.Function0;
-import functions.SubmitHandler;
+import kotlin.jvm.functions.Function7;
 
 import lang.Failure;
 import lang.ResultsKt;
@@ -32,7 +32,7 @@ import java.util.List;
 public final class PaymentSubmitAction implements Function0 {
     public final long $cents;
     public final boolean $cashMode;
-    public final SubmitHandler $onSubmit;
+    public final Function7 $onSubmit;
     public final MutableState $errorState;
     public final MutableState $amountState;
     public final MutableState $screenshotState;
@@ -45,7 +45,7 @@ public final class PaymentSubmitAction implements Function0 {
      * As built by PaymentFormContent, state receives the field shown under referenceLabel and
      * mutableState5 receives the cash note field.
      */
-    public PaymentSubmitAction(long j, boolean z, SubmitHandler submit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context ctx, MutableState state, MutableState mutableState4, MutableState mutableState5) {
+    public PaymentSubmitAction(long j, boolean z, Function7 submit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context ctx, MutableState state, MutableState mutableState4, MutableState mutableState5) {
         this.$cents = j;
         this.$cashMode = z;
         this.$onSubmit = submit;
@@ -141,7 +141,7 @@ public final class PaymentSubmitAction implements Function0 {
             String reference = StringUtils.trim((String) this.$reference.getValue()).toString();
             String note = StringUtils.trim((String) this.$bankNote.getValue()).toString();
             // A blank reference or note is sent as null; the amount is sent in cents.
-            this.$onSubmit.submit(channel, Long.valueOf(longValue), StringUtils.isBlank(reference) ? null : reference, StringUtils.isBlank(note) ? null : note, bArr2, concat, str);
+            this.$onSubmit.invoke(channel, Long.valueOf(longValue), StringUtils.isBlank(reference) ? null : reference, StringUtils.isBlank(note) ? null : note, bArr2, concat, str);
             return Unit.INSTANCE;
         }
         mutableState.setValue("Add a transaction reference or a screenshot.");

@@ -7,13 +7,19 @@ import androidx.lifecycle.O_2;
 import app.rewards2.Order;
 import app.rewards2.PaymentChannel;
 
+import kotlin.jvm.functions.Function7;
+
 /**
  * Routes the payment-submit callback to the OrderDetailViewModel held in f_2.
  */
-public final class PaymentSubmitAdapter extends M4.j_2 implements L4.h {
+public final class PaymentSubmitAdapter extends M4.j_2 implements Function7 {
     @Override
-    public final Object a(PaymentChannel channel, Long amount, String reference, String note, Object attachmentArg,
+    public final Object invoke(Object channelArg, Object amountArg, Object referenceArg, Object noteArg, Object attachmentArg,
             Object attachmentNameArg, Object attachmentTypeArg) {
+        PaymentChannel channel = (PaymentChannel) channelArg;
+        Long amount = (Long) amountArg;
+        String reference = (String) referenceArg;
+        String note = (String) noteArg;
         // amount must not be null, because unboxing null throws NullPointerException. channel and
         // attachmentName are checked non-null below.
         long amountValue = amount.longValue();

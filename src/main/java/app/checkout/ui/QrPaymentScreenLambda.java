@@ -2,16 +2,18 @@ package app.checkout.ui;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function7;
+
 /** Restart lambda of OrderScreens.QrPaymentScreen. */
 public final class QrPaymentScreenLambda implements Function2 {
     public final long remaining;
     public final boolean submitting;
     public final String submitError;
     public final String rejectReason;
-    public final L4.h onSubmit;
+    public final Function7 onSubmit;
     public final int dirty;
 
-    public QrPaymentScreenLambda(long remaining, boolean submitting, String submitError, String rejectReason, L4.h onSubmit,
+    public QrPaymentScreenLambda(long remaining, boolean submitting, String submitError, String rejectReason, Function7 onSubmit,
             int dirty) {
         this.remaining = remaining;
         this.submitting = submitting;
