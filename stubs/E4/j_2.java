@@ -34,8 +34,10 @@ public abstract class j_2 extends SuspendLambda {
         return l(result);
     }
 
-    /** Function2.invoke for the subclasses that are L4.e_2: the runtime's arguments go to i. */
+    public abstract Object i(Object receiver, Object completion);
+
+    /** Function2.invoke for the subclasses that implement Function2: the runtime's arguments go to i. */
     public Object invoke(Object receiver, Object completion) {
-        return ((L4.e_2) this).i(receiver, completion);
+        return i(receiver, completion);
     }
 }

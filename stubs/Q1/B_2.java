@@ -16,7 +16,7 @@ import app.rewards2.Redemption;
  * (binding.ItemBinder): a redemption (first = the view model, second = the rewards state), its action
  * a DeferredAction kind 4, disabled while it is the selected one.
  */
-public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
+public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         O.p_2 composer = (O.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -49,7 +49,7 @@ public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
         composer.Q(-1466712734);
         if (kind == 1) {
             CartLine line = (CartLine) items.get(index);
-            content = new CardContent(line, (L4.e_2) second, Objects.equals(line.productId, first));
+            content = new CardContent(line, (kotlin.jvm.functions.Function2) second, Objects.equals(line.productId, first));
         } else {
             Redemption redemption = (Redemption) items.get(index);
             boolean busy = Objects.equals(((RewardsState) ((androidx.compose.runtime.State) second).getValue()).selectedId, redemption.id);
@@ -59,7 +59,7 @@ public class B_2 extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
                 action = new DeferredAction(first, 4, redemption);
                 composer.a0(action);
             }
-            content = new CardContent(redemption, busy, (L4.a_2) action);
+            content = new CardContent(redemption, busy, (kotlin.jvm.functions.Function0) action);
         }
         composer.p(false);
         L.V0_2.c(null, null, null, null, null, W.f.b(-1943355522, content, composer), composer, 196608, 31);

@@ -2,9 +2,11 @@ package d0;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function1;
+
 import z0.p0_2;
 
-public final class d_2 extends Lambda<Object> implements L4.c_2 {
+public final class d_2 extends Lambda<Object> implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object argument) {
         e_2 node = (e_2) argument;

@@ -24,6 +24,12 @@ import app.rewards2.OrderStatus2;
 import app.rewards2.Redemption;
 import app.shared.ActionButtonContent;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import w.Q_2;
 import w.S_2;
 import w.T_2;
@@ -34,7 +40,7 @@ import w.w_2;
 import kotlin.Unit;
 
 // Card body: kind 0 shows a cart line with quantity controls, kind 1 shows a redemption.
-public final class CardContent implements L4.f {
+public final class CardContent implements Function3 {
     /**
      * kind is only ever 0 or 1, set by the two constructors. In f, any value other than 0 takes
      * the redemption branch.
@@ -42,7 +48,7 @@ public final class CardContent implements L4.f {
     public final int kind;
     public final Object payload;
     /**
-     * Holds an L4.e_2 when kind is 0 and an L4.a_2 when kind is 1. f casts it to match, so pairing
+     * Holds a Function2 when kind is 0 and a Function0 when kind is 1. invoke casts it to match, so pairing
      * a kind with the other handler type throws ClassCastException.
      */
     public final kotlin.Function onAction;
@@ -52,14 +58,14 @@ public final class CardContent implements L4.f {
      */
     public final boolean disabled;
 
-    public CardContent(CartLine line, L4.e_2 onAction, boolean disabled) {
+    public CardContent(CartLine line, Function2 onAction, boolean disabled) {
         this.kind       = 0;
         this.payload    = line;
         this.onAction   = onAction;
         this.disabled   = disabled;
     }
 
-    public CardContent(Redemption redemption, boolean disabled, L4.a_2 onAction) {
+    public CardContent(Redemption redemption, boolean disabled, Function0 onAction) {
         this.kind       = 1;
         this.payload    = redemption;
         this.disabled   = disabled;
@@ -67,7 +73,7 @@ public final class CardContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object $this$Card, Object parent$iv, Object it) {
+    public final Object invoke(Object $this$Card, Object parent$iv, Object it) {
         Unit unit = Unit.INSTANCE;
         kotlin.Function onAction = this.onAction;
         boolean disabled = this.disabled;
@@ -228,7 +234,7 @@ public final class CardContent implements L4.f {
                     $composer.Q(827468679);
                     // Uses | rather than || so f runs for both onAction and item on every pass.
                     // With ||, a true result for onAction would skip the call for item.
-                    boolean currentRestartGroup = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered = $composer.G();
                     Object empty = O.l_2.a;
                     // A new QuantityChangeAction is built only when either f call reports true or G()
@@ -236,10 +242,10 @@ public final class CardContent implements L4.f {
                     if (currentRestartGroup || remembered == empty) {
                         // The third argument selects the action. 0 is wired to the minusLambda
                         // button, 1 to plusLambda and 2 to removeLambda.
-                        remembered = new QuantityChangeAction((L4.e_2) onAction, item, 0);
+                        remembered = new QuantityChangeAction((Function2) onAction, item, 0);
                         $composer.a0(remembered);
                     }
-                    L4.a_2 clickHandler = (L4.a_2) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     // Closes the Q(...) group opened before the lookup. Each remembered handler
                     // sits in its own Q/p(false) pair.
                     $composer.p(false);
@@ -249,26 +255,26 @@ public final class CardContent implements L4.f {
                     t1_2.b(disabled ? "…" : String.valueOf(item.qty), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     a0.o_2 modifierF2 = SizeKt.f(mPadding2, f4);
                     $composer.Q(827475687);
-                    boolean currentRestartGroup2 = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup2 = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered2 = $composer.G();
                     if (currentRestartGroup2 || remembered2 == empty) {
-                        remembered2 = new QuantityChangeAction((L4.e_2) onAction, item, 1);
+                        remembered2 = new QuantityChangeAction((Function2) onAction, item, 1);
                         $composer.a0(remembered2);
                     }
-                    L4.a_2 clickHandler2 = (L4.a_2) remembered2;
+                    Function0 clickHandler2 = (Function0) remembered2;
                     $composer.p(false);
                     L.V0_2.g(clickHandler2, modifierF2, enabled, null, null, null, null, CartComposableSingletons.plusLambda, $composer, 12582960, 120);
                     // Closes the spacedBy(8) block holding minus, count and plus. Remove sits
                     // outside it, in the modifierC4 block.
                     $composer.p(true);
                     $composer.Q(-1652225507);
-                    boolean currentRestartGroup3 = $composer.f((L4.e_2) onAction) | $composer.f(item);
+                    boolean currentRestartGroup3 = $composer.f((Function2) onAction) | $composer.f(item);
                     Object remembered3 = $composer.G();
                     if (currentRestartGroup3 || remembered3 == empty) {
-                        remembered3 = new QuantityChangeAction((L4.e_2) onAction, item, 2);
+                        remembered3 = new QuantityChangeAction((Function2) onAction, item, 2);
                         $composer.a0(remembered3);
                     }
-                    L4.a_2 clickHandler3 = (L4.a_2) remembered3;
+                    Function0 clickHandler3 = (Function0) remembered3;
                     $composer.p(false);
                     L.V0_2.h(clickHandler3, null, enabled, null, null, null, null, null, null, CartComposableSingletons.removeLambda, $composer, 805306368);
                     // Closes the modifierC4 block. The next p(true) closes the outer padded block
@@ -382,7 +388,7 @@ public final class CardContent implements L4.f {
                     if (isRequested || status == OrderStatus2.APPROVED) {
                         // Both the label content and enabled2 are derived from disabled.
                         W.a_2 buttonLabel = W.f.b(-344420893, new ActionButtonContent(1, disabled), $composer2);
-                        L4.a_2 handler = (L4.a_2) onAction;
+                        Function0 handler = (Function0) onAction;
                         boolean enabled2 = !disabled;
                         // The click goes to onAction directly, with no remembered wrapper like the
                         // cart-line buttons have.

@@ -11,6 +11,9 @@ import h0.N_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 
 import app.rewards2.Cart;
 
@@ -18,14 +21,14 @@ import app.rewards2.Cart;
      * Fills the lazy column in a fixed order: the leading item, then one entry per cart line, then
      * the summary.
      */
-    public final class CartLazyListContent implements L4.c_2 {
+    public final class CartLazyListContent implements Function1 {
         public final Cart state;
 
         public final String updatingLineId;
 
-        public final L4.e_2 onItemAction;
+        public final Function2 onItemAction;
 
-        public CartLazyListContent(Cart cart, String updatingLineId, L4.e_2 onItemAction) {
+        public CartLazyListContent(Cart cart, String updatingLineId, Function2 onItemAction) {
             this.state = cart;
             this.updatingLineId = updatingLineId;
             this.onItemAction = onItemAction;

@@ -7,8 +7,10 @@ import app.checkout.ui.OrderScreens;
 import app.shop.screens.ProductScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public final class CartMessageSection implements L4.e_2 {
+
+    public final class CartMessageSection implements Function2 {
         public final int kind;
 
         public final String label;
@@ -28,7 +30,7 @@ import kotlin.Unit;
         }
 
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             int kind = this.kind;
             p_2 composer = (p_2) obj;
             ((Integer) obj2).intValue();

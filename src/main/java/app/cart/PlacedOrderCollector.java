@@ -7,12 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlacedOrderCollector extends E4.j_2 implements L4.e_2 {
-    public final L4.c_2 onPlacedOrder;
+public final class PlacedOrderCollector extends E4.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 onPlacedOrder;
     public final MutableState state;
 
-    public PlacedOrderCollector(L4.c_2 onPlacedOrder, MutableState state, Continuation completion) {
+    public PlacedOrderCollector(Function1 onPlacedOrder, MutableState state, Continuation completion) {
         this.onPlacedOrder = onPlacedOrder;
         this.state = state;
         super(2, completion);

@@ -6,9 +6,11 @@ import L.t1_2;
 import O.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /** Icon (kind 0) or label (other kinds) of a bottom navigation [Tab]. */
-public final class ContentLambda implements L4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Tab tab;
 
@@ -18,7 +20,7 @@ public final class ContentLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 draws the tab's icon with its label passed along; every other kind draws the
         // label text.
         switch (kind) {

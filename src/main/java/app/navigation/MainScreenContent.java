@@ -35,6 +35,14 @@ import java.util.List;
 
 import k5.NavigateAction;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function7;
+
 import w.L_2;
 import w.T_2;
 
@@ -45,7 +53,7 @@ import kotlin.Unit;
  * the [NavHost] body (kind 1), the "all categories" chip (kind 2) and the order payment body
  * (other kinds).
  */
-public final class MainScreenContent implements L4.f {
+public final class MainScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object navController;
@@ -67,7 +75,7 @@ public final class MainScreenContent implements L4.f {
     }
 
     @Override
-    public final Object f(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         l_2 modifier = l_2.e;
         int two = 2;
         Unit unit = Unit.INSTANCE;
@@ -120,7 +128,7 @@ public final class MainScreenContent implements L4.f {
                             composer.a0(q);
                             s = q;
                         }
-                        L4.a_2 onclick = (L4.a_2) s;
+                        Function0 onclick = (Function0) s;
                         composer.p(false);
                         y0_2.b(TwoRowsTopAppBar, selected, onclick, W.f.b(-1593785305, new ContentLambda(tabs, 0), composer), null, false, W.f.b(-1359422038, new ContentLambda(tabs, 1), composer), false, null, null, composer, intValue & 0xe | 0x180c00);
                     }
@@ -145,7 +153,7 @@ public final class MainScreenContent implements L4.f {
                         composer.a0(q2);
                         s2 = q2;
                     }
-                    L4.c_2 function1 = (L4.c_2) s2;
+                    Function1 function1 = (Function1) s2;
                     composer.p(false);
                     // For this kind, state holds the start route string rather than a State
                     // object.
@@ -174,7 +182,7 @@ public final class MainScreenContent implements L4.f {
                         composer.a0(res);
                         q3 = res;
                     }
-                    L4.a_2 onClick = (L4.a_2) q3;
+                    Function0 onClick = (Function0) q3;
                     composer.p(false);
                     O_2.a(selected, onClick, SearchComposables.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 } else {
@@ -214,7 +222,7 @@ public final class MainScreenContent implements L4.f {
                             }
                             M4.j_2 onRetry = (M4.j_2) j2;
                             cmp.p(false);
-                            StatusViews.ErrorView(str4, (L4.a_2) onRetry, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0, 0);
+                            StatusViews.ErrorView(str4, (Function0) onRetry, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0, 0);
                             cmp.p(false);
                         } else {
                             if (((OrderDetailUiState) uiState.getValue()).order != null) {
@@ -246,7 +254,7 @@ public final class MainScreenContent implements L4.f {
                                     cmp.a0(q5);
                                     remembered = q5;
                                 }
-                                L4.h action = (L4.h) remembered;
+                                Function7 action = (Function7) remembered;
                                 cmp.p(false);
                                 OrderScreens.PaymentSheet(order, payments, verifiedTotal, submittedTotal, remaining, submitting, submitError, action, androidx.compose.foundation.layout.a_2.g(modifier, inPadding), cmp, 0);
                                 cmp.p(false);

@@ -12,18 +12,20 @@ import app.checkout.ui.OrdersComposables;
 import app.checkout.ui.OrdersUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Kind 0 fills the catalog product grid. Any other kind fills the orders column.
  */
-public final class CatalogListContent implements L4.c_2 {
+public final class CatalogListContent implements Function1 {
     public final int kind;
     public final MutableState uiState;
-    public final L4.c_2 itemContent;
+    public final Function1 itemContent;
 
     public CatalogListContent(
         MutableState uiState,
-        L4.c_2 itemContent,
+        Function1 itemContent,
         int kind
         ) {
         this.kind = kind;

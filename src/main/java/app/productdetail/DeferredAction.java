@@ -14,6 +14,8 @@ import java.io.IOException;
 import okhttp3.internal.Util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.rewards2.Category;
 import app.rewards2.Order;
@@ -30,7 +32,7 @@ import app.rewards.ui.RewardsViewModel;
  * A no-argument action. Kinds 0 to 4 act on view-model or UI data, and any other kind drives the
  * connection read loop.
  */
-public final class DeferredAction implements L4.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object value;
     public final Object defaultViewData;
@@ -52,7 +54,7 @@ public final class DeferredAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String categoryId = ((Category) this.defaultViewData).id;
@@ -60,12 +62,12 @@ public final class DeferredAction implements L4.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                L4.c_2 onClick = (L4.c_2) this.value;
+                Function1 onClick = (Function1) this.value;
                 onClick.invoke(((ProductSummary) this.defaultViewData).id);
                 return Unit.INSTANCE;
             }
             case 2: {
-                L4.c_2 onClick = (L4.c_2) this.value;
+                Function1 onClick = (Function1) this.value;
                 onClick.invoke(((Order) this.defaultViewData).id);
                 return Unit.INSTANCE;
             }

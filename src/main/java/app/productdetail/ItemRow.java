@@ -3,6 +3,10 @@ package app.productdetail;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import z4.B_2;
 
@@ -15,12 +19,12 @@ import app.shop.screens.ProductCardKt;
  * Draws one list row. Kind 0 draws a product card in the grid and any other kind draws an order
  * row in the column.
  */
-public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements L4.g_2 {
+public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List entries;
-    public final L4.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemRow(List entries, L4.c_2 onClick, int kind) {
+    public ItemRow(List entries, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.entries = entries;
@@ -28,7 +32,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
             y.i_2 items = (y.i_2) scopeArg;
@@ -49,12 +53,12 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             if ((flags & 147) == 146 && composer.x()) {
                 composer.L();
             } else {
-                L4.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 ProductSummary product = (ProductSummary) this.entries.get(index);
                 // Each Q opens a group and each p(false) closes one. The two must stay balanced
                 // and nested in this order.
                 composer.Q(412021658);
-                L4.c_2 function1 = this.onClick;
+                Function1 function1 = this.onClick;
                 composer.Q(-125255537);
                 boolean changed = composer.f(function1) | composer.f(product);
                 Object remembered = composer.G();
@@ -64,7 +68,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                     remembered = new DeferredAction(onClick, 1, product);
                     composer.a0(remembered);
                 }
-                L4.a_2 clickHandler = (L4.a_2) remembered;
+                Function0 clickHandler = (Function0) remembered;
                 composer.p(false);
                 ProductCardKt.ProductCard(product, clickHandler, composer, 0);
                 composer.p(false);
@@ -85,11 +89,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             if ((flags & 147) == 146 && composer.x()) {
                 composer.L();
             } else {
-                L4.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 Order order = (Order) this.entries.get(index);
                 composer.Q(-408134548);
                 composer.Q(1787950492);
-                L4.c_2 function1 = this.onClick;
+                Function1 function1 = this.onClick;
                 // Follows the same remember pattern as the product branch, keyed on the order.
                 boolean changed = composer.f(function1) | composer.h(order);
                 Object remembered = composer.G();
@@ -97,7 +101,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                     remembered = new DeferredAction(onClick, 2, order);
                     composer.a0(remembered);
                 }
-                L4.a_2 clickHandler = (L4.a_2) remembered;
+                Function0 clickHandler = (Function0) remembered;
                 composer.p(false);
                 B_2.d(order, clickHandler, composer, 0);
                 composer.p(false);

@@ -1,20 +1,23 @@
 package app.productdetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 
 import app.shop.screens.ProductScreensKt;
 
 /**
  * Forwards the stored label, callbacks and view model to CheckoutScreen with its own change flags.
  */
-public final class LabeledAction implements L4.e_2 {
+public final class LabeledAction implements Function2 {
     public final String label;
-    public final L4.a_2 onClick;
-    public final L4.a_2 secondaryAction;
+    public final Function0 onClick;
+    public final Function0 secondaryAction;
     public final ProductDetailViewModel viewModel;
     public final int changed;
 
-    public LabeledAction(String label, L4.a_2 onClick, L4.a_2 secondaryAction, ProductDetailViewModel viewModel, int changed) {
+    public LabeledAction(String label, Function0 onClick, Function0 secondaryAction, ProductDetailViewModel viewModel, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.secondaryAction = secondaryAction;
@@ -23,7 +26,7 @@ public final class LabeledAction implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored except for the Integer cast. The stored flags have bit 1

@@ -2,8 +2,10 @@ package app.productdetail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Looks up the item at the given index; the content type itself is always null.
-public final class ListItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements L4.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List entries;
 

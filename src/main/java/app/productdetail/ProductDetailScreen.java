@@ -1,9 +1,9 @@
 package app.productdetail;
 
-import L4.Function0;
-import L4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import components.StatusComposables;
 import app.rewards2.ProductDetail;

@@ -1,9 +1,9 @@
 package app.productdetail;
 
-import L4.Function0;
-import L4.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one top bar. Variant 0 wires variant 0 of the title and icon lambdas (product), and any

@@ -1,7 +1,7 @@
 package app.productdetail;
 
-import L4.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import app.checkout.ui.OrderDetailUiState;
 import app.checkout.ui.OrderScreens;
 import java.util.List;

@@ -36,6 +36,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function7;
+
 import w.Q_2;
 
 import z4.B_2;
@@ -85,7 +91,7 @@ public abstract class OrderScreens {
      * needsPayment is true only for PENDING_PAYMENT and PAYMENT_SUBMITTED. It is passed into the
      * list content together with the amounts.
      */
-    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long pendingAmount, final boolean submitting, final String submitError, final L4.h onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
+    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long pendingAmount, final boolean submitting, final String submitError, final Function7 onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
         int $dirty2;
         composer.S(1718324047);
         if (($dirty & 6) == 0) {
@@ -139,7 +145,7 @@ public abstract class OrderScreens {
                 composer.a0(content);
                 remembered = content;
             }
-            L4.c_2 listContent = (L4.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             // This closes the group opened with -320970870. Opens and closes must pair, or the
             // slot table goes out of step.
             composer.p(false);
@@ -158,7 +164,7 @@ public abstract class OrderScreens {
      * marked unchanged (128) without any comparison, so only onBack and the forced bit can prevent
      * a skip.
      */
-    public static final void OrderDetailScreen(final String orderId, final L4.a_2 onBack, OrderDetailViewModel viewModel, O.p_2 composer, final int $dirty) {
+    public static final void OrderDetailScreen(final String orderId, final Function0 onBack, OrderDetailViewModel viewModel, O.p_2 composer, final int $dirty) {
         OrderDetailViewModel detailVM;
         composer.S(1961971131);
         int $changed = $dirty;
@@ -211,7 +217,7 @@ public abstract class OrderScreens {
      * The states below are remembered without keys. They are created on first composition only,
      * and later arguments do not reset them.
      */
-    public static final void QrPaymentScreen(final long amount, final boolean submitting, final String submitError, final String rejectReason, final L4.h onSubmit, O.p_2 composer, final int $dirty) {
+    public static final void QrPaymentScreen(final long amount, final boolean submitting, final String submitError, final String rejectReason, final Function7 onSubmit, O.p_2 composer, final int $dirty) {
         composer.S(-1948435443);
         int $dirty2 = $dirty;
         if (($dirty & 6) == 0) {
@@ -297,7 +303,7 @@ public abstract class OrderScreens {
                 pickedValue = new ImagePickedCallback(capturedState, 0);
                 composer.a0(pickedValue);
             }
-            L4.c_2 onPicked = (L4.c_2) pickedValue;
+            Function1 onPicked = (Function1) pickedValue;
             composer.p(false);
             composer.R(-1408504823);
             O.d_2.O(receiptPickerRequest, composer);
@@ -360,7 +366,7 @@ public abstract class OrderScreens {
                 registerValue = new l0_2(launcherHolder, activityResultRegistry, launcherKey, receiptPickerRequest, currentOnPicked, 4);
                 composer.a0(registerValue);
             }
-            L4.c_2 registerEffect = (L4.c_2) registerValue;
+            Function1 registerEffect = (Function1) registerValue;
             composer.p(false);
             boolean registryChanged = composer.f(activityResultRegistry);
             boolean keysChanged = composer.f(launcherKey) | registryChanged | composer.f(receiptPickerRequest);

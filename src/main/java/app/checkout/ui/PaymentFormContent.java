@@ -6,10 +6,10 @@ import actions.SelectionSetter;
 
 import common.Components;
 
-import functions.CardContent;
-import functions.ClickHandler;
-import functions.Function1;
-import functions.SubmitHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 import handlers.LaunchAction;
 
@@ -79,9 +79,9 @@ import java.util.Iterator;
  * note or a reference plus a screenshot button, then the notices and the submit button. All edits
  * go through the MutableStates passed in.
  */
-public final class PaymentFormContent implements CardContent {
+public final class PaymentFormContent implements Function3 {
     public final MutableState $amountState;
-    public final SubmitHandler $onSubmit;
+    public final Function7 $onSubmit;
     public final String $infoMessage;
     public final boolean $cashMode;
     public final Callback $onChooseScreenshot;
@@ -99,7 +99,7 @@ public final class PaymentFormContent implements CardContent {
     /**
      * rejectedReason is shown near the top; while submitting, the submit button is disabled.
      */
-    public PaymentFormContent(String rejectedReason, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long remainingCents, Context ctx, SubmitHandler submit, boolean submitting, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
+    public PaymentFormContent(String rejectedReason, PaymentMethodOption qrInfo, boolean cashMode, Callback callback, String infoMessage, long remainingCents, Context ctx, Function7 submit, boolean submitting, MutableState methodState, MutableState amount, MutableState cashNote, MutableState bankNote, MutableState screenshot, MutableState errorState) {
         this.$rejectedReason = rejectedReason;
         this.$qrInfo = qrInfo;
         this.$cashMode = cashMode;
@@ -200,7 +200,7 @@ public final class PaymentFormContent implements CardContent {
                     onSelect = new SelectionSetter(channel, 3, methodState);
                     $composer.updateRememberedValue(onSelect);
                 }
-                ClickHandler selectAction = (ClickHandler) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 $composer.end(false);
                 ComposableLambda channelLabel = ComposeLambdas.composableLambda(1056543522, new LabelComposable(1, channel), $composer);
                 RadioButton.show(selected, selectAction, channelLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
@@ -280,7 +280,7 @@ public final class PaymentFormContent implements CardContent {
                     itc4 = new LaunchAction(8, $this$Button);
                     $composer.updateRememberedValue(itc4);
                 }
-                ClickHandler onClick = (ClickHandler) itc4;
+                Function0 onClick = (Function0) itc4;
                 $composer.end(false);
                 // Shares the screenshot state so the label shows whether an image is attached.
                 ComposableLambda buttonLabel = ComposeLambdas.composableLambda(896351235, new ButtonLabelContent(screenshotState, 0), $composer);
@@ -309,7 +309,7 @@ public final class PaymentFormContent implements CardContent {
             boolean changed1 = $composer.changed(remaining) | $composer.changed(cashMode);
             Context ctx = this.$ctx;
             boolean changed2 = changed1 | $composer.changedInstance(ctx);
-            SubmitHandler onSubmit = this.$onSubmit;
+            Function7 onSubmit = this.$onSubmit;
             boolean changed3 = changed2 | $composer.changed(onSubmit);
             Object actionValue = $composer.rememberedValue();
             if (changed3 || actionValue == empty) {
@@ -318,7 +318,7 @@ public final class PaymentFormContent implements CardContent {
                 actionValue = new PaymentSubmitAction(remaining, cashMode, onSubmit, errorState, amountState, screenshotState, ctx, bankNoteState, methodState, cashNoteState);
                 $composer.updateRememberedValue(actionValue);
             }
-            ClickHandler paymentAction = (ClickHandler) actionValue;
+            Function0 paymentAction = (Function0) actionValue;
             $composer.end(false);
             // The submitting state comes only from the caller; amount and proof are checked inside
             // the action on click.

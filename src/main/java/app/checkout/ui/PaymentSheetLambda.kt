@@ -23,8 +23,8 @@ class PaymentSheetLambda(
     private val remaining: Long,
     private val submitting: Boolean,
     private val submitError: String?,
-    private val onSubmit: L4.h,
-) : L4.c_2 {
+    private val onSubmit: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any {
         val list = receiver as LazyListScope
         list.item { OrderSummaryContent(order, 0).invoke(this, currentComposer, 0) }

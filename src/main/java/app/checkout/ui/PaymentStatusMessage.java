@@ -11,23 +11,27 @@ import app.rewards2.Order;
 import app.rewards2.OrderStatus;
 import app.rewards2.Payment;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function7;
+
 /**
  * Shows one of three things. The QR payment screen appears when needsPayment is set and remaining > 0.
  * The "submitted" notice appears when needsPayment is set, remaining is 0 and submittedTotal > 0.
  * Otherwise a message depends on the order status.
  */
-public final class PaymentStatusMessage implements L4.f {
+public final class PaymentStatusMessage implements Function3 {
     public final boolean needsPayment;
     public final long remaining;
     public final boolean submitting;
     public final String submitError;
     public final List payments;
-    public final L4.h submitAction;
+    public final Function7 submitAction;
     public final long submittedTotal;
     public final Order order;
 
     public PaymentStatusMessage(boolean needsPayment, long remaining, boolean submitting, String submitError, List payments,
-            L4.h submitAction, long submittedTotal, Order order) {
+            Function7 submitAction, long submittedTotal, Order order) {
         this.needsPayment = needsPayment;
         this.remaining = remaining;
         this.submitting = submitting;
@@ -39,7 +43,7 @@ public final class PaymentStatusMessage implements L4.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.c_2 itemScope = (x.c_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

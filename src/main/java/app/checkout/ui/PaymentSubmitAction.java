@@ -4,8 +4,8 @@ import kotlin.io.CloseableKt;
 
 import currency.CurrencyFormatter;
 
-import functions.ClickHandler;
-import functions.SubmitHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function7;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -28,10 +28,10 @@ import java.util.List;
  * Click handler for the submit button. It validates the amount and the proof, then hands
  * everything to $onSubmit. Every failed check writes $errorState and returns without submitting.
  */
-public final class PaymentSubmitAction implements ClickHandler {
+public final class PaymentSubmitAction implements Function0 {
     public final long $cents;
     public final boolean $cashMode;
-    public final SubmitHandler $onSubmit;
+    public final Function7 $onSubmit;
     public final MutableState $errorState;
     public final MutableState $amountState;
     public final MutableState $screenshotState;
@@ -44,7 +44,7 @@ public final class PaymentSubmitAction implements ClickHandler {
      * As built by PaymentFormContent, reference is the field shown under referenceLabel and note is
      * the cash note field.
      */
-    public PaymentSubmitAction(long cents, boolean cashMode, SubmitHandler submit, MutableState errorState, MutableState amountState, MutableState screenshotState, Context ctx, MutableState reference, MutableState method, MutableState note) {
+    public PaymentSubmitAction(long cents, boolean cashMode, Function7 submit, MutableState errorState, MutableState amountState, MutableState screenshotState, Context ctx, MutableState reference, MutableState method, MutableState note) {
         this.$cents = cents;
         this.$cashMode = cashMode;
         this.$onSubmit = submit;
@@ -140,7 +140,7 @@ public final class PaymentSubmitAction implements ClickHandler {
             String reference = StringsKt.trim((String) this.$reference.getValue()).toString();
             String note = StringsKt.trim((String) this.$note.getValue()).toString();
             // A blank reference or note is sent as null; the amount is sent in cents.
-            this.$onSubmit.submit(channel, Long.valueOf(longValue), StringsKt.isBlank(reference) ? null : reference, StringsKt.isBlank(note) ? null : note, bArr2, concat, str);
+            this.$onSubmit.invoke(channel, Long.valueOf(longValue), StringsKt.isBlank(reference) ? null : reference, StringsKt.isBlank(note) ? null : note, bArr2, concat, str);
             return Unit.INSTANCE;
         }
         mutableState.setValue("Add a transaction reference or a screenshot.");

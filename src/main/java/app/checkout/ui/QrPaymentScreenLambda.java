@@ -1,15 +1,19 @@
 package app.checkout.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function7;
+
 /** Restart lambda of OrderScreens.QrPaymentScreen. */
-public final class QrPaymentScreenLambda implements L4.e_2 {
+public final class QrPaymentScreenLambda implements Function2 {
     public final long remaining;
     public final boolean submitting;
     public final String submitError;
     public final String rejectReason;
-    public final L4.h onSubmit;
+    public final Function7 onSubmit;
     public final int dirty;
 
-    public QrPaymentScreenLambda(long remaining, boolean submitting, String submitError, String rejectReason, L4.h onSubmit,
+    public QrPaymentScreenLambda(long remaining, boolean submitting, String submitError, String rejectReason, Function7 onSubmit,
             int dirty) {
         this.remaining = remaining;
         this.submitting = submitting;
@@ -20,7 +24,7 @@ public final class QrPaymentScreenLambda implements L4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderScreens.QrPaymentScreen(remaining, submitting, submitError, rejectReason, onSubmit, (O.p_2) composerArg,
                 O.d_2.W(dirty | 1));
         return kotlin.Unit.INSTANCE;

@@ -17,8 +17,8 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,11 +59,11 @@ import textstyle.TextStyle;
 public final class RewardCard implements Function3 {
 
     public final RewardItem item;
-    public final ClickHandler onRedeem;
+    public final Function0 onRedeem;
     public final boolean isRedeeming;
     public final boolean isEnabled;
 
-    public RewardCard(RewardItem rewardItem, ClickHandler clickHandler, boolean isRedeeming, boolean isEnabled) {
+    public RewardCard(RewardItem rewardItem, Function0 clickHandler, boolean isRedeeming, boolean isEnabled) {
         this.item = rewardItem;
         this.onRedeem = clickHandler;
         this.isRedeeming = isRedeeming;

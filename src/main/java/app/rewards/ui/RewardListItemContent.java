@@ -8,9 +8,9 @@ import app.shop.screens.ShopComponents;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Row content for items(). It is called with the item scope, row index, composer and changed
  * flags, and the index reads from the list captured when the list was built.
  */
-public final class RewardListItemContent extends Lambda<Object> implements Function4 {
+public final class RewardListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final int currentPoints;
@@ -81,7 +81,7 @@ public final class RewardListItemContent extends Lambda<Object> implements Funct
                 objRememberedValue = new DeferredAction(onRedeem, 3, rewardItem);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickHandler onClick = (ClickHandler) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.endGroup(false);
             ShopComponents.RewardItemCard(rewardItem, canAfford, isSelected, onClick, composer, 0);
             composer.endGroup(false);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import labels.LabeledValueKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledValueComposable implements Function2 {
     public final float width;
