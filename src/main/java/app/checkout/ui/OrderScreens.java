@@ -91,7 +91,7 @@ public abstract class OrderScreens {
      * needsPayment is true only for PENDING_PAYMENT and PAYMENT_SUBMITTED. It is passed into the
      * list content together with the amounts.
      */
-    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long pendingAmount, final boolean submitting, final String submitError, final Function7 onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
+    public static final void PaymentSheet(final Order order, final List payments, final long verifiedTotal, final long submittedAmount, final long remaining, final boolean submitting, final String submitError, final Function7 onSubmit, final a0.o_2 modifier, O.p_2 composer, final int $dirty) {
         int $dirty2;
         composer.S(1718324047);
         if (($dirty & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class OrderScreens {
             $dirty2 |= composer.e(submittedAmount) ? 2048 : 1024;
         }
         if (($dirty & 24576) == 0) {
-            $dirty2 |= composer.e(pendingAmount) ? 16384 : 8192;
+            $dirty2 |= composer.e(remaining) ? 16384 : 8192;
         }
         if (($dirty & 196608) == 0) {
             $dirty2 = $dirty2 | (composer.g(submitting) ? 131072 : 65536);
@@ -141,7 +141,7 @@ public abstract class OrderScreens {
             // A new content lambda is stored when a listed input changes or the slot is still
             // empty.
             if (invalid || remembered == O.l_2.a) {
-                PaymentSheetLambda content = new PaymentSheetLambda(needsPayment, verifiedTotal, payments, order, submittedAmount, pendingAmount, submitting, submitError, onSubmit);
+                PaymentSheetLambda content = new PaymentSheetLambda(needsPayment, verifiedTotal, payments, order, submittedAmount, remaining, submitting, submitError, onSubmit);
                 composer.a0(content);
                 remembered = content;
             }
@@ -155,7 +155,7 @@ public abstract class OrderScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentSheetLambdaOuter(order, payments, verifiedTotal, submittedAmount, pendingAmount, submitting, submitError, onSubmit, modifier, $dirty);
+            scope.d = new PaymentSheetLambdaOuter(order, payments, verifiedTotal, submittedAmount, remaining, submitting, submitError, onSubmit, modifier, $dirty);
         }
     }
 
