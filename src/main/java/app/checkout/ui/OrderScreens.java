@@ -268,15 +268,15 @@ public abstract class OrderScreens {
                 refValue = O.d_2.L("", policy);
                 composer.a0(refValue);
             }
-            MutableState refState = (MutableState) refValue;
+            MutableState referenceState = (MutableState) refValue;
             composer.p(false);
             composer.Q(-1845527180);
-            Object devNameValue = composer.G();
-            if (devNameValue == empty) {
-                devNameValue = O.d_2.L("", policy);
-                composer.a0(devNameValue);
+            Object noteValue = composer.G();
+            if (noteValue == empty) {
+                noteValue = O.d_2.L("", policy);
+                composer.a0(noteValue);
             }
-            MutableState devNameState = (MutableState) devNameValue;
+            MutableState noteState = (MutableState) noteValue;
             composer.p(false);
             composer.Q(-1845525476);
             Object capturedValue = composer.G();
@@ -287,12 +287,12 @@ public abstract class OrderScreens {
             MutableState capturedState = (MutableState) capturedValue;
             composer.p(false);
             composer.Q(-1845523489);
-            Object receiptValue = composer.G();
-            if (receiptValue == empty) {
-                receiptValue = O.d_2.L(null, policy);
-                composer.a0(receiptValue);
+            Object errorValue = composer.G();
+            if (errorValue == empty) {
+                errorValue = O.d_2.L(null, policy);
+                composer.a0(errorValue);
             }
-            MutableState receiptState = (MutableState) receiptValue;
+            MutableState errorState = (MutableState) errorValue;
             composer.p(false);
             F1.z_2 receiptPickerRequest = new F1.z_2(1);
             composer.Q(-1845519249);
@@ -394,7 +394,7 @@ public abstract class OrderScreens {
             V0_2.c(null, null, V0_2.i(((P_2) composer.k(S_2.a)).p, composer), null, null,
                     W.f.b(259707007,
                             new PaymentFormContent(rejectReason, m, isCash, receiptLauncher, submitError, amount, ctx, onSubmit, submitting,
-                                    channelState, amountState, devNameState, refState, capturedState, receiptState), composer),
+                                    channelState, amountState, noteState, referenceState, capturedState, errorState), composer),
                     composer, 196608, 27);
         } else {
             composer.L();
