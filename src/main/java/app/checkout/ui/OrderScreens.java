@@ -422,7 +422,7 @@ public abstract class OrderScreens {
         if ((($dirty2 & 19) != 18) || !composer.x()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             w.S_2 measurePolicy = Q_2.a(w.k_2.f, a0.b_2.n, composer, 6);
-            int cachedPtr = composer.P_3;
+            int keyHash = composer.P_3;
             O.l0_2 localMap = composer.m();
             a0.o_2 materializedModifier = a0.a_2.d(composer, fillMaxWidth);
             z0.j_2.d.getClass();
@@ -440,8 +440,8 @@ public abstract class OrderScreens {
             z0.h set = z0.i_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composer.O_3 || !Objects.equals(composer.G(), cachedPtr)) {
-                CompatUtils.applyCompositeKeyHash(cachedPtr, composer, cachedPtr, set);
+            if (composer.O_3 || !Objects.equals(composer.G(), keyHash)) {
+                CompatUtils.applyCompositeKeyHash(keyHash, composer, keyHash, set);
             }
             O.d_2.S(z0.i_2.c, composer, materializedModifier);
             t1_2.b(label, null, ((P_2) composer.k(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty2 & 14, 0, 131066);
