@@ -86,14 +86,14 @@ public final class MainScreenContent implements Function3 {
         // default, and a lazy item scope for kind 2.
         switch (kind) {
             case 0: {
-                T_2 TwoRowsTopAppBar = (T_2) arg;
+                T_2 navigationBarScope = (T_2) arg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(TwoRowsTopAppBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When bits 1-2 are clear, they are set to 4 if composer.f reports the scope as
                 // changed, else 2; for example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(TwoRowsTopAppBar) ? 4 : two;
+                    intValue |= composer.f(navigationBarScope) ? 4 : two;
                 }
                 // 0x13 keeps bits 0, 1 and 4; for example, 0x12 & 0x13 = 18 means the body may be
                 // skipped.
@@ -102,14 +102,14 @@ public final class MainScreenContent implements Function3 {
                     P1.h backStackEntry = (P1.h) ((MutableState) stateValue).getValue();
                     // With no back stack entry yet, destination is null and no tab is selected.
                     v_2 destination = backStackEntry != null ? backStackEntry.f : null;
-                    for (Tab tabs : (List<Tab>) MainTabs.tabs) {
+                    for (Tab tab : (List<Tab>) MainTabs.tabs) {
                         boolean selected = false;
                         if (destination != null) {
                             int destinationFlag = v_2.m;
                             // selected when the tab route appears in the current destination's hierarchy
                             Iterator iterator = y3.b_2.F(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (Intrinsics.areEqual(((v_2) iterator.next()).k, tabs.route)) {
+                                if (Intrinsics.areEqual(((v_2) iterator.next()).k, tab.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -119,18 +119,18 @@ public final class MainScreenContent implements Function3 {
                         // keep them paired when adding branches.
                         composer.Q(-2099261572);
                         C_2 controller = (C_2) target;
-                        boolean changed = composer.h(controller) | composer.f(tabs);
+                        boolean changed = composer.h(controller) | composer.f(tab);
                         Object s = composer.G();
                         // Builds the click action only when the controller or tab changes or the
                         // slot is empty, so it stays the same object across recompositions.
                         if (changed || s == empty) {
-                            Object q = new NavigateAction(controller, 1, tabs);
+                            Object q = new NavigateAction(controller, 1, tab);
                             composer.a0(q);
                             s = q;
                         }
                         Function0 onclick = (Function0) s;
                         composer.p(false);
-                        y0_2.b(TwoRowsTopAppBar, selected, onclick, W.f.b(-1593785305, new ContentLambda(tabs, 0), composer), null, false, W.f.b(-1359422038, new ContentLambda(tabs, 1), composer), false, null, null, composer, intValue & 0xe | 0x180c00);
+                        y0_2.b(navigationBarScope, selected, onclick, W.f.b(-1593785305, new ContentLambda(tab, 0), composer), null, false, W.f.b(-1359422038, new ContentLambda(tab, 1), composer), false, null, null, composer, intValue & 0xe | 0x180c00);
                     }
                 } else {
                     composer.L();
