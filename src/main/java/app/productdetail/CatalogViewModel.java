@@ -47,20 +47,20 @@ public final class CatalogViewModel extends ViewModel {
         MutableStateFlow state = mutableUiState;
         // This snapshot is taken before loading is set, so RefreshTask receives the pre-refresh
         // state.
-        CatalogUiState valueOrToggle = (CatalogUiState) state.getValue();
+        CatalogUiState snapshot = (CatalogUiState) state.getValue();
         Object value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CatalogUiState.copy((CatalogUiState) value, true, null, null, null, null, null, 60)));
-        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, valueOrToggle, null));
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, snapshot, null));
     }
 
-    public final void selectCategory(String it) {
+    public final void selectCategory(String categoryId) {
         MutableStateFlow state;
         Object value;
         do {
             state = mutableUiState;
-        } while (!state.compareAndSet(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, null, it, 31)));
+        } while (!state.compareAndSet(value = state.getValue(), CatalogUiState.copy((CatalogUiState) value, false, null, null, null, null, categoryId, 31)));
         refresh();
     }
 
