@@ -23,34 +23,34 @@ public abstract class KeysetInfos {
     List<t3.b_2> entries = new ArrayList<>();
     MonitoringAnnotations defaultSettings = MonitoringAnnotations.EMPTY;
     for (Object entryList : ((ConcurrentHashMap) keysetHandle.f_2).values()) {
-      List<j3.k_2> accountTypeSettings = (List<j3.k_2>) entryList;
-      for (j3.k_2 entry : accountTypeSettings) {
-        KeyStatus selectedSubhead;
+      List<j3.k_2> primitiveEntries = (List<j3.k_2>) entryList;
+      for (j3.k_2 entry : primitiveEntries) {
+        KeyStatus status;
         // Only ordinals 1, 2 and 3 map to a t3 status. Ordinal 0 and any later constant throw, so
         // a new status value needs a case here.
         switch (entry.d.ordinal()) {
           case 1:
-            selectedSubhead = KeyStatus.ENABLED;
+            status = KeyStatus.ENABLED;
             break;
           case 2:
-            selectedSubhead = KeyStatus.DISABLED;
+            status = KeyStatus.DISABLED;
             break;
           case 3:
-            selectedSubhead = KeyStatus.DESTROYED;
+            status = KeyStatus.DESTROYED;
             break;
           default:
             throw new IllegalStateException("Unknown key status");
         }
         String name = entry.g;
-        String subheadTextResId = name;
+        String typeUrl = name;
         // The type URL prefix is only stripped when present.
-        String subheadText = subheadTextResId.startsWith("type.googleapis.com/google.crypto.")
-            ? subheadTextResId.substring("type.googleapis.com/google.crypto.".length())
-            : subheadTextResId;
-        String selectedSubheadTextResId = entry.e.name();
+        String keyType = typeUrl.startsWith("type.googleapis.com/google.crypto.")
+            ? typeUrl.substring("type.googleapis.com/google.crypto.".length())
+            : typeUrl;
+        String keyPrefix = entry.e.name();
 
         entries.add(new t3.b_2(
-            selectedSubhead, entry.f, subheadText, selectedSubheadTextResId));
+            status, entry.f, keyType, keyPrefix));
       }
     }
 
