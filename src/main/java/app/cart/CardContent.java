@@ -92,13 +92,13 @@ public final class CardContent implements Function3 {
                 } else {
                     CartLine item = (CartLine) payload;
                     // The value 12 serves both as the outer padding and as the w.h spacing between
-                    // the children of rowObj.
+                    // the children of the row.
                     float f = 12;
                     a0.o_2 mPadding = PaddingKt.h(modifier, f);
                     w.d_2 mVerticalAlignment = w.k_2.c;
                     a0.e_2 mHorizontalAlignment = a0.b_2.p;
                     v_2 measurePolicy = t_2.a(mVerticalAlignment, mHorizontalAlignment, $composer, 0);
-                    int beGroup = $composer.P_3;
+                    int keyHash = $composer.P_3;
                     l0_2 currentCompositionLocalMap = $composer.m();
                     a0.o_2 modifierC = a0.a_2.d($composer, mPadding);
                     z0.j_2.d.getClass();
@@ -117,19 +117,19 @@ public final class CardContent implements Function3 {
                     z0.h mSetLocalMap = z0.i_2.d;
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap);
                     z0.h mSetCompositeKeyHash = z0.i_2.f;
-                    boolean currentInlineMarker = $composer.O_3;
+                    boolean inserting = $composer.O_3;
                     // The key hash is written only when O_3 is set or the Intrinsics.areEqual check of G()
-                    // against beGroup fails.
-                    if (currentInlineMarker || !Intrinsics.areEqual($composer.G(), beGroup)) {
-                        k.A_2.m(beGroup, $composer, beGroup, mSetCompositeKeyHash);
+                    // against keyHash fails.
+                    if (inserting || !Intrinsics.areEqual($composer.G(), keyHash)) {
+                        k.A_2.m(keyHash, $composer, keyHash, mSetCompositeKeyHash);
                     }
                     z0.h mSetModifier = z0.i_2.c;
                     O.d_2.S(mSetModifier, $composer, modifierC);
                     FillElement fillMaxWidth = SizeKt.a;
                     w.h mVerticalArrangement = new w.h(f);
                     a0.f mVerticalAlignmentTopLine = a0.b_2.o;
-                    S_2 rowObj = Q_2.a(mVerticalArrangement, mVerticalAlignmentTopLine, $composer, 54);
-                    int rowGroup = $composer.P_3;
+                    S_2 rowMeasurePolicy = Q_2.a(mVerticalArrangement, mVerticalAlignmentTopLine, $composer, 54);
+                    int rowKeyHash = $composer.P_3;
                     l0_2 currentCompositionLocalMap2 = $composer.m();
                     a0.o_2 modifierC2 = a0.a_2.d($composer, fillMaxWidth);
                     $composer.U();
@@ -138,11 +138,11 @@ public final class CardContent implements Function3 {
                     } else {
                         $composer.d0();
                     }
-                    O.d_2.S(mSetMeasurePolicy, $composer, rowObj);
+                    O.d_2.S(mSetMeasurePolicy, $composer, rowMeasurePolicy);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap2);
-                    boolean currentInlineMarker2 = $composer.O_3;
-                    if (currentInlineMarker2 || !Intrinsics.areEqual($composer.G(), rowGroup)) {
-                        k.A_2.m(rowGroup, $composer, rowGroup, mSetCompositeKeyHash);
+                    boolean inserting2 = $composer.O_3;
+                    if (inserting2 || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+                        k.A_2.m(rowKeyHash, $composer, rowKeyHash, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC2);
                     T_2 $this$Row2 = T_2.a;
@@ -154,7 +154,7 @@ public final class CardContent implements Function3 {
                     RemoteImageKt.RemoteImage(item.imageUrl, name, null, f2, $composer, 0);
                     a0.o_2 mWeight = T_2.a($this$Row2, mPadding2);
                     v_2 measurePolicy2 = t_2.a(mVerticalAlignment, mHorizontalAlignment, $composer, 0);
-                    int beGroup2 = $composer.P_3;
+                    int keyHash2 = $composer.P_3;
                     l0_2 currentCompositionLocalMap3 = $composer.m();
                     a0.o_2 modifierC3 = a0.a_2.d($composer, mWeight);
                     $composer.U();
@@ -165,9 +165,9 @@ public final class CardContent implements Function3 {
                     }
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy2);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap3);
-                    boolean currentInlineMarker3 = $composer.O_3;
-                    if (currentInlineMarker3 || !Intrinsics.areEqual($composer.G(), beGroup2)) {
-                        k.A_2.m(beGroup2, $composer, beGroup2, mSetCompositeKeyHash);
+                    boolean inserting3 = $composer.O_3;
+                    if (inserting3 || !Intrinsics.areEqual($composer.G(), keyHash2)) {
+                        k.A_2.m(keyHash2, $composer, keyHash2, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC3);
                     V0_2 localTypography = x1_2.a;
@@ -181,17 +181,17 @@ public final class CardContent implements Function3 {
                     // palette.s is the same colour the redemption branch names mutedColor.
                     t1_2.b(str, null, ((P_2) $composer.k(L.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     // Closes the modifierC3 block holding the name and detail line. The line total
-                    // below lands in rowObj's block.
+                    // below lands in the row's block.
                     $composer.p(true);
                     String itemDetails2 = AmountFormat.format(item.lineTotal);
                     t1_2.b(itemDetails2, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
-                    // Closes rowObj's block. The controls that follow go into a new block inside
+                    // Closes the row's block. The controls that follow go into a new block inside
                     // the outer padded one.
                     $composer.p(true);
                     a0.o_2 mPadding3 = PaddingKt.k(fillMaxWidth, f2, 8, f2, 13);
                     a0.f mt = a0.b_2.o;
                     S_2 measurePolicy3 = Q_2.a(w.k_2.f, mt, $composer, 54);
-                    int beGroup3 = $composer.P_3;
+                    int keyHash3 = $composer.P_3;
                     l0_2 currentCompositionLocalMap4 = $composer.m();
                     a0.o_2 modifierC4 = a0.a_2.d($composer, mPadding3);
                     $composer.U();
@@ -202,14 +202,14 @@ public final class CardContent implements Function3 {
                     }
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy3);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap4);
-                    boolean currentInlineMarker4 = $composer.O_3;
-                    if (currentInlineMarker4 || !Intrinsics.areEqual($composer.G(), beGroup3)) {
-                        k.A_2.m(beGroup3, $composer, beGroup3, mSetCompositeKeyHash);
+                    boolean inserting4 = $composer.O_3;
+                    if (inserting4 || !Intrinsics.areEqual($composer.G(), keyHash3)) {
+                        k.A_2.m(keyHash3, $composer, keyHash3, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC4);
                     w.h spacedBy = new w.h(8);
                     S_2 measurePolicy4 = Q_2.a(spacedBy, mt, $composer, 54);
-                    int beGroup4 = $composer.P_3;
+                    int keyHash4 = $composer.P_3;
                     l0_2 currentCompositionLocalMap5 = $composer.m();
                     a0.o_2 modifierC5 = a0.a_2.d($composer, mPadding2);
                     $composer.U();
@@ -220,9 +220,9 @@ public final class CardContent implements Function3 {
                     }
                     O.d_2.S(mSetMeasurePolicy, $composer, measurePolicy4);
                     O.d_2.S(mSetLocalMap, $composer, currentCompositionLocalMap5);
-                    boolean currentInlineMarker5 = $composer.O_3;
-                    if (currentInlineMarker5 || !Intrinsics.areEqual($composer.G(), beGroup4)) {
-                        k.A_2.m(beGroup4, $composer, beGroup4, mSetCompositeKeyHash);
+                    boolean inserting5 = $composer.O_3;
+                    if (inserting5 || !Intrinsics.areEqual($composer.G(), keyHash4)) {
+                        k.A_2.m(keyHash4, $composer, keyHash4, mSetCompositeKeyHash);
                     }
                     O.d_2.S(mSetModifier, $composer, modifierC5);
                     // The minus, plus and Remove buttons all use this one flag, so a disabled card
@@ -299,7 +299,7 @@ public final class CardContent implements Function3 {
                     w.b_2 mHorizontalArrangement = w.k_2.a;
                     w.h spacedBy4 = new w.h(4);
                     v_2 measurePolicy5 = t_2.a(spacedBy4, a0.b_2.p, $composer2, 6);
-                    int beGroup5 = $composer2.P_3;
+                    int keyHash5 = $composer2.P_3;
                     l0_2 currentCompositionLocalMap6 = $composer2.m();
                     a0.o_2 modifierC6 = a0.a_2.d($composer2, mPadding3);
                     z0.j_2.d.getClass();
@@ -315,15 +315,15 @@ public final class CardContent implements Function3 {
                     z0.h mSetLocalMap3 = z0.i_2.d;
                     O.d_2.S(mSetLocalMap3, $composer2, currentCompositionLocalMap6);
                     z0.h mSetCompositeKeyHash3 = z0.i_2.f;
-                    boolean currentInlineMarker6 = $composer2.O_3;
-                    if (currentInlineMarker6 || !Intrinsics.areEqual($composer2.G(), beGroup5)) {
-                        k.A_2.m(beGroup5, $composer2, beGroup5, mSetCompositeKeyHash3);
+                    boolean inserting6 = $composer2.O_3;
+                    if (inserting6 || !Intrinsics.areEqual($composer2.G(), keyHash5)) {
+                        k.A_2.m(keyHash5, $composer2, keyHash5, mSetCompositeKeyHash3);
                     }
                     z0.h mSetModifier2 = z0.i_2.c;
                     O.d_2.S(mSetModifier2, $composer2, modifierC6);
                     FillElement fillMaxWidth2 = SizeKt.a;
                     S_2 measurePolicy6 = Q_2.a(w.k_2.f, a0.b_2.n, $composer2, 6);
-                    int beGroup6 = $composer2.P_3;
+                    int keyHash6 = $composer2.P_3;
                     l0_2 currentCompositionLocalMap7 = $composer2.m();
                     a0.o_2 modifierC7 = a0.a_2.d($composer2, fillMaxWidth2);
                     $composer2.U();
@@ -334,9 +334,9 @@ public final class CardContent implements Function3 {
                     }
                     O.d_2.S(mSetMeasurePolicy2, $composer2, measurePolicy6);
                     O.d_2.S(mSetLocalMap3, $composer2, currentCompositionLocalMap7);
-                    boolean currentInlineMarker7 = $composer2.O_3;
-                    if (currentInlineMarker7 || !Intrinsics.areEqual($composer2.G(), beGroup6)) {
-                        k.A_2.m(beGroup6, $composer2, beGroup6, mSetCompositeKeyHash3);
+                    boolean inserting7 = $composer2.O_3;
+                    if (inserting7 || !Intrinsics.areEqual($composer2.G(), keyHash6)) {
+                        k.A_2.m(keyHash6, $composer2, keyHash6, mSetCompositeKeyHash3);
                     }
                     O.d_2.S(mSetModifier2, $composer2, modifierC7);
                     String itemName = redemption.itemName;
