@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
         public final Function2 onChange;
         public final CartLine item;
 
-        public QuantityChangeAction(Function2 function2, CartLine cartLine, int i) {
-            this.kind = i;
+        public QuantityChangeAction(Function2 function2, CartLine cartLine, int kind) {
+            this.kind = kind;
             this.onChange = function2;
             this.item = cartLine;
         }

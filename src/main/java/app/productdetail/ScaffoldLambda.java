@@ -15,8 +15,8 @@ public final class ScaffoldLambda implements Function2 {
     public final Function0 onBack;
     public final MutableState state;
 
-    public ScaffoldLambda(MutableState state, Function0 onBack, int i) {
-        this.variant = i;
+    public ScaffoldLambda(MutableState state, Function0 onBack, int variant) {
+        this.variant = variant;
         this.state = state;
         this.onBack = onBack;
     }

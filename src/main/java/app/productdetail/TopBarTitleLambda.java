@@ -17,8 +17,8 @@ public final class TopBarTitleLambda implements Function2 {
     public final int variant;
     public final MutableState state;
 
-    public TopBarTitleLambda(MutableState state, int i) {
-        this.variant = i;
+    public TopBarTitleLambda(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
