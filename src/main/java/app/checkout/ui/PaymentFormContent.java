@@ -62,8 +62,7 @@ import style.TextStyle;
 
 import ui.Alignment;
 import ui.ComposeLayouts;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.Strings;
 
@@ -125,7 +124,7 @@ public final class PaymentFormContent implements Function3 {
         // The whole body is skipped only when the changed flags mark the inputs unchanged and the
         // composer allows it.
         if ((intValue & 17) != 16 || !$composer.shouldSkip()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.a_2.h(modifier, 16);
             VerticalArrangement vertical = Arrangements.vertical;
             // Children are stacked with a spacing of 10 and aligned to the top.
