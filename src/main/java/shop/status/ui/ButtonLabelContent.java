@@ -3,7 +3,7 @@ package shop.status.ui;
 import material.Colors;
 import material.LocalColors;
 import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package shop.status.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.RecomposeScope;

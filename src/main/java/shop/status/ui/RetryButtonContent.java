@@ -1,6 +1,6 @@
 package shop.status.ui;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
