@@ -2,7 +2,7 @@ package shop.status.ui;
 
 import material.Colors;
 import material.LocalColors;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.WidgetsKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements Function3 {
                 // replaces one content with the other. The indicator takes the theme's primary
                 // colour.
                 composer.startReplaceableGroup(-1066208045);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Instance, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
+                WidgetsKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Instance, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1065999229);
