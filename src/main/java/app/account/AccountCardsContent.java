@@ -48,7 +48,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import dates.DateTexts;
-import draw.Clips;
+import androidx.compose.ui.draw.DrawKt;
 import draw.Painters;
 import font.FontWeight;
 import format.Formats;
@@ -462,7 +462,7 @@ public final class AccountCardsContent implements Function3 {
                     // provider must be non-null here because concat is called on it. The heading
                     // above would print "null" instead of throwing.
                     Images.image(Painters.painterFor(details.qr, $composer2), details.provider.concat(" payment QR"),
-                            Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
+                            DrawKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                             200), 0.0F, 6, 0.0F, 13), Shapes.rounded(padding)), null, null, 0.0F, null, $composer2, 0);
                     // account must be non-null. String.concat throws NullPointerException for a
                     // null argument.
