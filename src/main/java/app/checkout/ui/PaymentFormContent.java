@@ -41,7 +41,7 @@ import material.Color;
 import material.Colors;
 import material.RadioButton;
 import material.Text;
-import material.TextField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material.TextStyles;
 import material.Typography;
 import material.Widgets;
@@ -232,7 +232,7 @@ public final class PaymentFormContent implements Function3 {
             Function1 amountSetter = (Function1) itc;
             $composer.end(false);
             long remaining = this.$remainingCents;
-            TextField.show(value, amountSetter, fillWidth, false, false, null, ComposeLambdas.composableLambda(1965514511, new AmountRemainingLabel(remaining), $composer), null, null, null, null, null, null, false, null, weightImpl, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(value, amountSetter, fillWidth, false, false, null, ComposeLambdas.composableLambda(1965514511, new AmountRemainingLabel(remaining), $composer), null, null, null, null, null, null, false, null, weightImpl, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
             boolean cashMode = this.$cashMode;
             MutableState cashNoteState = this.$cashNoteState;
             MutableState bankNoteState = this.$bankNoteState;
@@ -251,7 +251,7 @@ public final class PaymentFormContent implements Function3 {
                 }
                 Function1 cashNoteSetter = (Function1) itc2;
                 $composer.end(false);
-                TextField.show(value2, cashNoteSetter, fillWidth, false, false, null, PaymentFormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value2, cashNoteSetter, fillWidth, false, false, null, PaymentFormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 TextStyle cashHintStyle = ((Typography) $composer.consume(TextStyles.local)).bodyText;
                 Text.show("Cash is confirmed by our team in person before it counts.", null, ((Color) $composer.consume(Colors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashHintStyle, $composer, 6, 0, 65530);
                 $composer.end(false);
@@ -268,7 +268,7 @@ public final class PaymentFormContent implements Function3 {
                 Function1 bankNoteSetter = (Function1) itc3;
                 $composer.end(false);
                 ComposableLambda referenceLabel = PaymentFormLabels.referenceLabel;
-                TextField.show(value3, bankNoteSetter, fillWidth, false, false, null, referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value3, bankNoteSetter, fillWidth, false, false, null, referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 $composer.startReplaceGroup(-872104945);
                 Callback $this$Button = this.$onChooseScreenshot;
                 // Rebuilt when the callback instance changes, so the button always launches the
