@@ -17,8 +17,7 @@ import runtime.Updater;
 
 import app.cache.Alignments;
 import app.cache.HorizontalAlignment;
-import app.cache.Modifier;
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -150,7 +149,7 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2, 0);
                     final int compositeKeyHash2 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -240,7 +239,7 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final VerticalArrangement verticalArrangement = Arrangement.top;
                     final HorizontalAlignment horizontalAlignment = Alignments.start;
                     final ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
@@ -346,7 +345,7 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row holds a column with the heading and detail lines on one side
                     // and the status chip on the other.
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
@@ -426,7 +425,7 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The value 12 is both the column modifier argument and the corner radius
                     // given to Shapes.rounded for the QR.

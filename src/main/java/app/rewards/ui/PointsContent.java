@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 import app.cache.Alignments;
-import app.cache.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
 import app.compat.CompatUtils;
@@ -74,13 +74,13 @@ public final class PointsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
                             Arrangements.top, Alignments.start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierChain materializeModifier = ModifierFactory.materialize(composer, modifier);
+                    Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeConstructor LayoutNode = NodeSetters.constructor;
                     // Creates the node on first insertion and reuses it on recomposition; the

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cache.Alignments;
-import app.cache.ModifierChain;
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
 import app.compat.CompatUtils;
@@ -79,14 +78,14 @@ public final class RewardCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(
-                    ModifierCompanion.instance, 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier.Companion, 16);
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
                     new SpacingArrangement(6), Alignments.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain materializeModifier = ModifierFactory.materialize(composer, modifier);
+            Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeConstructor LayoutNode = NodeSetters.constructor;
             // Creates the node on first insertion and reuses it when recomposing; each startNode
@@ -130,7 +129,7 @@ public final class RewardCard implements Function3 {
                     Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ModifierChain materializeModifier2 = ModifierFactory.materialize(composer, fillMaxWidth2);
+            Modifier materializeModifier2 = ModifierFactory.materialize(composer, fillMaxWidth2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import scopes.ButtonScope;
 
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements Function3 {
                 // replaces one content with the other. The indicator takes the theme's primary
                 // colour.
                 composer.startReplaceableGroup(-1066208045);
-                WidgetsKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Instance, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
+                WidgetsKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1065999229);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 
 import components.ShopComponentsKt;
 

@@ -10,7 +10,7 @@ import app.account.AccountViewModel;
 
 import app.productdetail.CatalogViewModel;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.rewards2.Order;
 import app.rewards2.ProductSummary;

@@ -9,7 +9,7 @@ import runtime.RecomposeScope;
 
 import common.TextSizes;
 
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.rewards2.OrderStatus;
 import app.rewards2.PaymentStatus;
@@ -179,7 +179,7 @@ public abstract class OrderStatusStyles {
         }
         // Skipped when neither the text nor the colours changed
         if ((i & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CornerSize cornerSize = new CornerSize(50);
             RoundedCornerShape defaultShape = ShapeDefaults.Default;
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
