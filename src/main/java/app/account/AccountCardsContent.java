@@ -1,6 +1,6 @@
 package app.account;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Colors;
 import material.Divider;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.compat.CompatUtils;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;

@@ -23,7 +23,7 @@ interface LazyListScope {
     )
 }
 
-/** The receiver of an item's content (x.c_2 / lazy.LazyItemScope). */
+/** The receiver of an item's content (x.c_2). */
 interface LazyItemScope
 
 fun <T> LazyListScope.items(

@@ -58,7 +58,7 @@ import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposeLayouts;

@@ -19,7 +19,7 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.AppComponents;
@@ -40,7 +40,7 @@ import runtime.ProvidableLocal;
 
 import textlayout.TextOverflow;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two layers of the points header: kind 0 draws the card body, and any other kind draws the list

@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 
 import textlayout.TextOverflow;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one reward: a column with the title, an optional description, and a row holding

@@ -8,7 +8,7 @@ import headers.HeaderText;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.AppText;
