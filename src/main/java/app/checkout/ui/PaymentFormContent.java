@@ -29,7 +29,7 @@ import kotlin.Unit;
 import launcher.Callback;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
@@ -118,7 +118,7 @@ public final class PaymentFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The whole body is skipped only when the changed flags mark the inputs unchanged and the
