@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in: RowScope (a button's content scope) under another invented name. */
-public interface ButtonScope extends scopes.ButtonScope {
+/** Stand-in: RowScope (a button's content scope) under an invented name. */
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
 }

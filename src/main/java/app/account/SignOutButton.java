@@ -4,7 +4,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import layout.OutlinedButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class SignOutButton implements Function3 {
 
     @Override
     public final Object invoke(final Object $this$OutlinedButton, final Object $composer, final Object $changed) {
-        final OutlinedButtonScope $this$OutlinedButton$receiver = (OutlinedButtonScope)$this$OutlinedButton;
+        final RowScope $this$OutlinedButton$receiver = (RowScope)$this$OutlinedButton;
         final Composer $composer2 = (Composer)$composer;
         final int $dirty = ((Number)$changed).intValue();
         // Draws the label unless the changed bits show no change and the composer is skipping.

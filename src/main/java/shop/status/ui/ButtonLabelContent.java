@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws if the button scope is null.
