@@ -3,7 +3,7 @@ package androidx.compose.ui
 /**
  * Stand-in: Compose UI's Alignment, with its Horizontal and Vertical kinds. The views do not place
  * children by alignment, so a value only carries its name; every value is a BiasAlignment, which is
- * also each alias the files use (a0.e_2, a0.f, app.cache.HorizontalAlignment).
+ * also each alias the files use (a0.e_2, a0.f).
  */
 interface Alignment {
     interface Horizontal
@@ -22,6 +22,6 @@ interface Alignment {
 }
 
 /** One alignment value; it is an Alignment, a Horizontal and a Vertical under every name used. */
-class BiasAlignment(val name: String) : Alignment, a0.e_2, a0.f, app.cache.HorizontalAlignment {
+class BiasAlignment(val name: String) : Alignment, a0.e_2, a0.f {
     override fun toString() = name
 }

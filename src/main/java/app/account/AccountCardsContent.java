@@ -15,8 +15,7 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.Updater;
 
-import app.cache.Alignments;
-import app.cache.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.cache.ModifierMaterializer;
 
@@ -33,9 +32,8 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacedAligned;
-import layout.VerticalArrangement;
 
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeConstructor;
@@ -102,7 +100,7 @@ public final class AccountCardsContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                     final int compositeKeyHash = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -150,7 +148,7 @@ public final class AccountCardsContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     final Modifier.Companion companion = Modifier.Companion;
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2, 0);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     final int compositeKeyHash2 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize($composer2, companion);
@@ -190,7 +188,7 @@ public final class AccountCardsContent implements Function3 {
                         final String label = (String)pair.getFirst();
                         final String value3 = (String)pair.getSecond();
                         final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                        final RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                        final RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                         final int compositeKeyHash3 = $composer2.compoundKeyHash;
                         final CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                         final Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -240,8 +238,8 @@ public final class AccountCardsContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     final Modifier.Companion companion = Modifier.Companion;
-                    final VerticalArrangement verticalArrangement = Arrangement.top;
-                    final HorizontalAlignment horizontalAlignment = Alignments.start;
+                    final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
                     final int compositeKeyHash4 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
@@ -304,7 +302,7 @@ public final class AccountCardsContent implements Function3 {
                     // The price row holds the formatted price and the availability chip, pushed
                     // apart and aligned to their bottoms.
                     final Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, gap, 0.0F, 13);
-                    final RowMeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.bottom, $composer2, 54);
+                    final RowMeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), $composer2, 54);
                     final int compositeKeyHash6 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier6 = ModifierMaterializer.materialize($composer2, priceRowModifier);
@@ -349,7 +347,7 @@ public final class AccountCardsContent implements Function3 {
                     // The outer row holds a column with the heading and detail lines on one side
                     // and the status chip on the other.
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
-                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                     final int compositeKeyHash2 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -370,7 +368,7 @@ public final class AccountCardsContent implements Function3 {
                     }
                     final NodeSetter block3 = ComposeUiNodeSetters.setModifier;
                     Updater.set(block3, $composer2, modifier2);
-                    final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2, 0);
+                    final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     final int compositeKeyHash3 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ModifierMaterializer.materialize($composer2, companion);
@@ -433,8 +431,8 @@ public final class AccountCardsContent implements Function3 {
                     final Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, padding);
                     // The column is centered horizontally, so the heading, the QR and the account
                     // line share one middle axis.
-                    final HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    final ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer2, 48);
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    final ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
                     final int compositeKeyHash7 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap8 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier9 = ModifierMaterializer.materialize($composer2, columnModifier);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 /**
  * Stand-in: foundation's Arrangement. The views do not space or distribute children, so a value only
  * carries its name and spacing; every value is an ArrangementValue, which is also each alias the files
- * use (w.b_2, w.d_2, layout.HorizontalArrangement, layout.VerticalArrangement).
+ * use (w.b_2, w.d_2).
  */
 object Arrangement {
     interface Horizontal
@@ -26,6 +26,6 @@ object Arrangement {
 
 /** One arrangement value: a name and a spacing in dp. */
 open class ArrangementValue(val name: String, val space: Float) :
-    Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement {
+    Arrangement.HorizontalOrVertical, w.b_2, w.d_2 {
     override fun toString() = if (space != 0f) "$name($space)" else name
 }

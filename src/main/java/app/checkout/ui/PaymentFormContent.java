@@ -28,14 +28,13 @@ import kotlin.Unit;
 
 import launcher.Callback;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacing;
-import layout.VerticalArrangement;
 
 import material.Color;
 import material.Colors;
@@ -60,7 +59,7 @@ import runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 
@@ -126,9 +125,9 @@ public final class PaymentFormContent implements Function3 {
         if ((intValue & 17) != 16 || !$composer.shouldSkip()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-            VerticalArrangement vertical = Arrangements.vertical;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // Children are stacked with a spacing of 10 and aligned to the top.
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(10), Alignment.TOP, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(10), Alignment.Companion.getStart(), $composer, 6);
             int $changed = $composer.currentCompoundKeyHash;
             RecomposeScope it = $composer.currentRecomposeScope();
             Modifier composed = ComposeLayouts.materialize($composer, fill);
@@ -165,7 +164,7 @@ public final class PaymentFormContent implements Function3 {
             $composer.end(false);
             Text.show("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).bodyText, $composer, 6, 0, 65534);
             // The method radios share one row with a spacing of 8, centred vertically.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8), Alignment.CENTER, $composer, 6);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8), Alignment.Companion.getCenterVertically(), $composer, 6);
             int $changed$iv = $composer.currentCompoundKeyHash;
             RecomposeScope it2 = $composer.currentRecomposeScope();
             Modifier composed2 = ComposeLayouts.materialize($composer, modifier);

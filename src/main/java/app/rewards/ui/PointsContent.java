@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import app.cache.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -77,7 +77,7 @@ public final class PointsContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
-                            Arrangements.top, Alignments.start, composer, 0);
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.cache.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
@@ -21,11 +21,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacingArrangement;
@@ -80,9 +79,9 @@ public final class RewardCard implements Function3 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                     Modifier.Companion, 16);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
-                    new SpacingArrangement(6), Alignments.start, composer, 6);
+                    new SpacingArrangement(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
@@ -126,7 +125,7 @@ public final class RewardCard implements Function3 {
             composer.endGroup(false);
             FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowLayout(
-                    Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, fillMaxWidth2);
