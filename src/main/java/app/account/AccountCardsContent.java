@@ -1,6 +1,6 @@
 package app.account;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Colors;
 import material.Divider;
@@ -15,10 +15,8 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.Updater;
 
-import app.cache.Alignments;
-import app.cache.HorizontalAlignment;
-import app.cache.Modifier;
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -29,14 +27,13 @@ import java.util.List;
 
 import app.compat.CompatUtils;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacedAligned;
-import layout.VerticalArrangement;
 
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeConstructor;
@@ -48,7 +45,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import dates.DateTexts;
-import draw.Clips;
+import androidx.compose.ui.draw.DrawKt;
 import draw.Painters;
 import font.FontWeight;
 import format.Formats;
@@ -103,7 +100,7 @@ public final class AccountCardsContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                     final int compositeKeyHash = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -150,8 +147,8 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2, 0);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     final int compositeKeyHash2 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize($composer2, companion);
@@ -191,7 +188,7 @@ public final class AccountCardsContent implements Function3 {
                         final String label = (String)pair.getFirst();
                         final String value3 = (String)pair.getSecond();
                         final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                        final RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                        final RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                         final int compositeKeyHash3 = $composer2.compoundKeyHash;
                         final CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                         final Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -240,9 +237,9 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final VerticalArrangement verticalArrangement = Arrangement.top;
-                    final HorizontalAlignment horizontalAlignment = Alignments.start;
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
                     final int compositeKeyHash4 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
@@ -305,7 +302,7 @@ public final class AccountCardsContent implements Function3 {
                     // The price row holds the formatted price and the availability chip, pushed
                     // apart and aligned to their bottoms.
                     final Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, gap, 0.0F, 13);
-                    final RowMeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.bottom, $composer2, 54);
+                    final RowMeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), $composer2, 54);
                     final int compositeKeyHash6 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier6 = ModifierMaterializer.materialize($composer2, priceRowModifier);
@@ -346,11 +343,11 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row holds a column with the heading and detail lines on one side
                     // and the status chip on the other.
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
-                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, $composer2, 6);
+                    final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
                     final int compositeKeyHash2 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize($composer2, rowModifier);
@@ -371,7 +368,7 @@ public final class AccountCardsContent implements Function3 {
                     }
                     final NodeSetter block3 = ComposeUiNodeSetters.setModifier;
                     Updater.set(block3, $composer2, modifier2);
-                    final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2, 0);
+                    final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     final int compositeKeyHash3 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ModifierMaterializer.materialize($composer2, companion);
@@ -426,7 +423,7 @@ public final class AccountCardsContent implements Function3 {
                 if (($dirty & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The value 12 is both the column modifier argument and the corner radius
                     // given to Shapes.rounded for the QR.
@@ -434,8 +431,8 @@ public final class AccountCardsContent implements Function3 {
                     final Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, padding);
                     // The column is centered horizontally, so the heading, the QR and the account
                     // line share one middle axis.
-                    final HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    final ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer2, 48);
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    final ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
                     final int compositeKeyHash7 = $composer2.compoundKeyHash;
                     final CompositionLocalMap compositionLocalMap8 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier9 = ModifierMaterializer.materialize($composer2, columnModifier);
@@ -462,7 +459,7 @@ public final class AccountCardsContent implements Function3 {
                     // provider must be non-null here because concat is called on it. The heading
                     // above would print "null" instead of throwing.
                     Images.image(Painters.painterFor(details.qr, $composer2), details.provider.concat(" payment QR"),
-                            Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
+                            DrawKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                             200), 0.0F, 6, 0.0F, 13), Shapes.rounded(padding)), null, null, 0.0F, null, $composer2, 0);
                     // account must be non-null. String.concat throws NullPointerException for a
                     // null argument.

@@ -28,20 +28,19 @@ import kotlin.Unit;
 
 import launcher.Callback;
 
-import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacing;
-import layout.VerticalArrangement;
 
 import material.Color;
 import material.Colors;
 import material.RadioButton;
 import material.Text;
-import material.TextField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material.TextStyles;
 import material.Typography;
 import material.Widgets;
@@ -58,12 +57,11 @@ import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposeLayouts;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.Strings;
 
@@ -119,17 +117,17 @@ public final class PaymentFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The whole body is skipped only when the changed flags mark the inputs unchanged and the
         // composer allows it.
         if ((intValue & 17) != 16 || !$composer.shouldSkip()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-            VerticalArrangement vertical = Arrangements.vertical;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // Children are stacked with a spacing of 10 and aligned to the top.
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(10), Alignment.TOP, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(10), Alignment.Companion.getStart(), $composer, 6);
             int $changed = $composer.currentCompoundKeyHash;
             RecomposeScope it = $composer.currentRecomposeScope();
             Modifier composed = ComposeLayouts.materialize($composer, fill);
@@ -166,7 +164,7 @@ public final class PaymentFormContent implements Function3 {
             $composer.end(false);
             Text.show("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).bodyText, $composer, 6, 0, 65534);
             // The method radios share one row with a spacing of 8, centred vertically.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8), Alignment.CENTER, $composer, 6);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8), Alignment.Companion.getCenterVertically(), $composer, 6);
             int $changed$iv = $composer.currentCompoundKeyHash;
             RecomposeScope it2 = $composer.currentRecomposeScope();
             Modifier composed2 = ComposeLayouts.materialize($composer, modifier);
@@ -233,7 +231,7 @@ public final class PaymentFormContent implements Function3 {
             Function1 amountSetter = (Function1) itc;
             $composer.end(false);
             long remaining = this.$remainingCents;
-            TextField.show(value, amountSetter, fillWidth, false, false, null, ComposeLambdas.composableLambda(1965514511, new AmountRemainingLabel(remaining), $composer), null, null, null, null, null, null, false, null, weightImpl, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(value, amountSetter, fillWidth, false, false, null, ComposeLambdas.composableLambda(1965514511, new AmountRemainingLabel(remaining), $composer), null, null, null, null, null, null, false, null, weightImpl, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
             boolean cashMode = this.$cashMode;
             MutableState cashNoteState = this.$cashNoteState;
             MutableState bankNoteState = this.$bankNoteState;
@@ -252,7 +250,7 @@ public final class PaymentFormContent implements Function3 {
                 }
                 Function1 cashNoteSetter = (Function1) itc2;
                 $composer.end(false);
-                TextField.show(value2, cashNoteSetter, fillWidth, false, false, null, PaymentFormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value2, cashNoteSetter, fillWidth, false, false, null, PaymentFormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 TextStyle cashHintStyle = ((Typography) $composer.consume(TextStyles.local)).bodyText;
                 Text.show("Cash is confirmed by our team in person before it counts.", null, ((Color) $composer.consume(Colors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashHintStyle, $composer, 6, 0, 65530);
                 $composer.end(false);
@@ -269,7 +267,7 @@ public final class PaymentFormContent implements Function3 {
                 Function1 bankNoteSetter = (Function1) itc3;
                 $composer.end(false);
                 ComposableLambda referenceLabel = PaymentFormLabels.referenceLabel;
-                TextField.show(value3, bankNoteSetter, fillWidth, false, false, null, referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(value3, bankNoteSetter, fillWidth, false, false, null, referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 $composer.startReplaceGroup(-872104945);
                 Callback $this$Button = this.$onChooseScreenshot;
                 // Rebuilt when the callback instance changes, so the button always launches the

@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
-import app.cache.Alignments;
-import app.cache.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
 import app.compat.CompatUtils;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.AppComponents;
@@ -40,7 +40,7 @@ import runtime.ProvidableLocal;
 
 import textlayout.TextOverflow;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two layers of the points header: kind 0 draws the card body, and any other kind draws the list
@@ -66,7 +66,7 @@ public final class PointsContent implements Function3 {
         // or any other nonzero value.
         switch (this.kind) {
             case 0: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -74,13 +74,13 @@ public final class PointsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
-                            Arrangements.top, Alignments.start, composer, 0);
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierChain materializeModifier = ModifierFactory.materialize(composer, modifier);
+                    Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeConstructor LayoutNode = NodeSetters.constructor;
                     // Creates the node on first insertion and reuses it on recomposition; the

@@ -3,9 +3,8 @@ package app.rewards.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.cache.Alignments;
-import app.cache.ModifierChain;
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierFactory;
 
 import app.compat.CompatUtils;
@@ -22,11 +21,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacingArrangement;
@@ -50,7 +48,7 @@ import kotlin.text.StringsKt;
 
 import textlayout.TextOverflow;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one reward: a column with the title, an optional description, and a row holding
@@ -72,21 +70,21 @@ public final class RewardCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(
-                    ModifierCompanion.instance, 16);
-            HorizontalArrangement start = Arrangements.start;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier.Companion, 16);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnLayout(
-                    new SpacingArrangement(6), Alignments.start, composer, 6);
+                    new SpacingArrangement(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain materializeModifier = ModifierFactory.materialize(composer, modifier);
+            Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeConstructor LayoutNode = NodeSetters.constructor;
             // Creates the node on first insertion and reuses it when recomposing; each startNode
@@ -127,10 +125,10 @@ public final class RewardCard implements Function3 {
             composer.endGroup(false);
             FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowLayout(
-                    Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ModifierChain materializeModifier2 = ModifierFactory.materialize(composer, fillMaxWidth2);
+            Modifier materializeModifier2 = ModifierFactory.materialize(composer, fillMaxWidth2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode);

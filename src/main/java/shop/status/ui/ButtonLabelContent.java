@@ -2,16 +2,16 @@ package shop.status.ui;
 
 import material.Colors;
 import material.LocalColors;
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material3.WidgetsKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import app.cache.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws if the button scope is null.
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements Function3 {
                 // replaces one content with the other. The indicator takes the theme's primary
                 // colour.
                 composer.startReplaceableGroup(-1066208045);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Instance, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
+                WidgetsKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), ((Colors) composer.consume(LocalColors.instance)).primary, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1065999229);
