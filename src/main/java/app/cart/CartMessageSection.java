@@ -9,7 +9,6 @@ import app.shop.screens.ProductScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
     public final class CartMessageSection implements Function2 {
         public final int kind;
 

@@ -7,7 +7,6 @@ import O.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * kind 0 draws the minus label and any other kind the plus label. They are reached through
  * minusLambda and plusLambda.

@@ -15,7 +15,6 @@ public final class KeysetManager {
 
   public final com.google.crypto.tink.KeysetManager keyset;
 
-
   public KeysetManager(KeysetParams params) {
     Context context = (Context) params.context;
     String keysetName = params.keysetName;

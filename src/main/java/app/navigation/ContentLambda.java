@@ -8,7 +8,6 @@ import O.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /** Icon (kind 0) or label (other kinds) of a bottom navigation [Tab]. */
 public final class ContentLambda implements Function2 {
     public final int kind;

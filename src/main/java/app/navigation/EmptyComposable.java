@@ -9,7 +9,6 @@ import app.shop.screens.RewardsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-
 /** Content of the rewards destination. */
 public final class EmptyComposable implements Function4 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Click callbacks of the main screen: navigate to catalog, cart or login, or pop the
  * back stack.

@@ -13,7 +13,6 @@ import T4.NavOptionsBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Callbacks around the main [NavHost]: the nav options for tab switches (pop up to the
  * start destination), the destination graph, and navigation to product and order pages.

@@ -14,7 +14,6 @@ import app.checkout.ui.OrdersUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Kind 0 fills the catalog product grid. Any other kind fills the orders column.
  */

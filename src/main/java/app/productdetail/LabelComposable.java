@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 import app.rewards2.Category;
 import app.rewards2.PaymentChannel;
 
