@@ -5,7 +5,7 @@ package w;
  * hands to row content (Row, buttons, NavigationBar), so it is every RowScope alias; a(scope, m) is
  * weight(m, 1f, fill = true).
  */
-public class T_2 implements layout.ButtonScope {
+public class T_2 implements androidx.compose.foundation.layout.RowScope {
     public static final T_2 a = new T_2();
 
     public static a0.o_2 a(T_2 scope, androidx.compose.ui.Modifier modifier) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import material.Colors;
 import material.Divider;
 import material.LocalColors;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.LocalTypography;
 
@@ -128,11 +128,11 @@ public final class AccountCardsContent implements Function3 {
                     // Both texts read their colors through the composer, so they follow the
                     // current theme colors.
                     final CompositionLocal localColors = LocalColors.local;
-                    Text.text("Reward points", null, ((Colors)$composer2.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
+                    TextKt.Text("Reward points", null, ((Colors)$composer2.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
                     // data must be an Integer here, or the cast throws ClassCastException.
                     final String string = String.valueOf((Integer)this.data);
                     final FontWeight bold = FontWeight.bold;
-                    Text.text(string, null, ((Colors)$composer2.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
+                    TextKt.Text(string, null, ((Colors)$composer2.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
                     // Closes the row node, leaving both texts as its two children, which
                     // spaceBetween pushes to opposite ends.
                     $composer2.end(true);
@@ -206,8 +206,8 @@ public final class AccountCardsContent implements Function3 {
                             CompatUtils.configurePlaceable(compositeKeyHash3, $composer2, compositeKeyHash3, value4);
                         }
                         Updater.set(ComposeUiNodeSetters.setModifier, $composer2, modifier3);
-                        Text.text(label, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-                        Text.text(value3, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                        TextKt.Text(label, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                        TextKt.Text(value3, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                         $composer2.end(true);
                         // The divider has its own replace group because it is present after some
                         // rows and absent after the last.
@@ -294,11 +294,11 @@ public final class AccountCardsContent implements Function3 {
                     Updater.set(block3, $composer2, modifier5);
                     final CompositionLocal localTypography = LocalTypography.local;
                     final TextStyle titleSmall = ((Typography)$composer2.consume(localTypography)).titleSmall;
-                    Text.text(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, $composer2, 0, 3120, 55294);
+                    TextKt.Text(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, $composer2, 0, 3120, 55294);
                     final TextStyle bodySmall = ((Typography)$composer2.consume(localTypography)).bodySmall;
                     final CompositionLocal localColors = LocalColors.local;
                     final long mutedColor = ((Colors)$composer2.consume(localColors)).onSurfaceVariant;
-                    Text.text(product.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
+                    TextKt.Text(product.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     // The price row holds the formatted price and the availability chip, pushed
                     // apart and aligned to their bottoms.
                     final Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, gap, 0.0F, 13);
@@ -318,7 +318,7 @@ public final class AccountCardsContent implements Function3 {
                         CompatUtils.configurePlaceable(compositeKeyHash6, $composer2, compositeKeyHash6, value5);
                     }
                     Updater.set(block3, $composer2, modifier6);
-                    Text.text(Formats.amount(product.unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleMedium, $composer2, 0, 0, 65534);
+                    TextKt.Text(Formats.amount(product.unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleMedium, $composer2, 0, 0, 65534);
                     OrderStatusStyles.stockBadge(product.stock, $composer2, 0);
                     // Closes the price row, so the minimum order text falls back into the details
                     // column beneath it.
@@ -327,7 +327,7 @@ public final class AccountCardsContent implements Function3 {
                     // "null" through string concatenation.
                     final String minimumOrder = "MOQ " + product.moq + " " + product.unit;
                     final TextStyle bodySmall2 = ((Typography)$composer2.consume(localTypography)).bodySmall;
-                    Text.text(minimumOrder, null, ((Colors)$composer2.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer2, 0, 0, 65530);
+                    TextKt.Text(minimumOrder, null, ((Colors)$composer2.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer2, 0, 0, 65530);
                     // Closes the details column, and the next line closes the outer column. That
                     // makes three end(true) calls for the three nodes opened in this branch.
                     $composer2.end(true);
@@ -391,7 +391,7 @@ public final class AccountCardsContent implements Function3 {
                     final String heading = Formats.amount(payment.amount) + "  \u00b7  " + payment.channel.label;
                     final FontWeight semiBold = FontWeight.semiBold;
                     final CompositionLocal localTypography = LocalTypography.local;
-                    Text.text(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleSmall, $composer2, 196608, 0, 65502);
+                    TextKt.Text(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).titleSmall, $composer2, 196608, 0, 65502);
                     // Falls back from reference to receipt, then to the fixed "No reference", so
                     // the detail line never starts with null.
                     String secondary = payment.txReference;
@@ -406,7 +406,7 @@ public final class AccountCardsContent implements Function3 {
                     // formatted date.
                     final String detail = secondary + " \u00b7 " + DateTexts.format(payment.submittedAt);
                     final TextStyle bodySmall = ((Typography)$composer2.consume(localTypography)).bodySmall;
-                    Text.text(detail, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
+                    TextKt.Text(detail, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     // Closes the text column before the chip is emitted. That makes the chip the
                     // row's second child, placed at the far end by spaceBetween.
                     $composer2.end(true);
@@ -455,7 +455,7 @@ public final class AccountCardsContent implements Function3 {
                     final String heading = details.provider + " \u00b7 " + details.number;
                     final FontWeight semiBold = FontWeight.semiBold;
                     final CompositionLocal localTypography = LocalTypography.local;
-                    Text.text(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).bodySmall, $composer2, 196608, 0, 65502);
+                    TextKt.Text(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer2.consume(localTypography)).bodySmall, $composer2, 196608, 0, 65502);
                     // provider must be non-null here because concat is called on it. The heading
                     // above would print "null" instead of throwing.
                     Images.image(Painters.painterFor(details.qr, $composer2), details.provider.concat(" payment QR"),
@@ -465,7 +465,7 @@ public final class AccountCardsContent implements Function3 {
                     // null argument.
                     final String accountLine = "A/C ".concat(details.account);
                     final TextStyle bodySmall = ((Typography)$composer2.consume(localTypography)).bodySmall;
-                    Text.text(accountLine, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
+                    TextKt.Text(accountLine, null, ((Colors)$composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     $composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.account;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class SignOutButton implements Function3 {
         // Draws the label unless the changed bits show no change and the composer is skipping.
         if (($dirty & 0x11) != 16 || !$composer2.getSkipping()) {
             final String text = "Sign out";
-            Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class AmountRemainingLabel implements Function2 {
         // Draws unless the changed flags mark the input unchanged and the composer allows
         // skipping.
         if ((((Number) p1).intValue() & 3) != 2 || !$composer.shouldSkip()) {
-            Text.show(Strings.concat("Amount (रू) · ", CurrencyFormatter.format(this.$remainingCents), " remaining"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(Strings.concat("Amount (रू) · ", CurrencyFormatter.format(this.$remainingCents), " remaining"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

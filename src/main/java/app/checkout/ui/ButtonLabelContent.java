@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope buttonScope = (ButtonScope) p0;
+        RowScope buttonScope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue2 = ((Number) p2).intValue();
         State state = this.$screenshotState;
@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements Function3 {
                 // allows it.
                 if ((intValue2 & 17) != 16 || !composer.shouldSkip()) {
                     List items = OrderScreens.paymentMethods;
-                    Text.show(((Uri) state.getValue()) != null ? "Screenshot attached ✓" : "Upload payment screenshot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Uri) state.getValue()) != null ? "Screenshot attached ✓" : "Upload payment screenshot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ButtonLabelContent implements Function3 {
                     if (((AppUpdateState) state.getValue()).errorMessage == null) {
                         i = 0;
                     }
-                    Text.show(i != 0 ? "Retry" : "Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(i != 0 ? "Retry" : "Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ import layout.Spacing;
 import material.Color;
 import material.Colors;
 import material.RadioButton;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import material.TextStyles;
 import material.Typography;
@@ -153,7 +153,7 @@ public final class PaymentFormContent implements Function3 {
             Updater.set(setModifier, $composer, composed);
             LocalKey typographyLocal = TextStyles.local;
             TextStyle introStyle = ((Typography) $composer.consume(typographyLocal)).bodyText;
-            Text.show("Pay it all at once or split it — e.g. part online now and the rest in cash.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 6, 0, 65534);
+            TextKt.Text("Pay it all at once or split it — e.g. part online now and the rest in cash.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 6, 0, 65534);
             // Conditional content sits in its own replace group, so showing or hiding it does not
             // shift the slots of what follows.
             $composer.startReplaceGroup(-872200119);
@@ -162,7 +162,7 @@ public final class PaymentFormContent implements Function3 {
                 Components.notice(Strings.concat("A previous payment was rejected: ", str, ". Please pay again."), null, $composer, 0);
             }
             $composer.end(false);
-            Text.show("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).bodyText, $composer, 6, 0, 65534);
+            TextKt.Text("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).bodyText, $composer, 6, 0, 65534);
             // The method radios share one row with a spacing of 8, centred vertically.
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8), Alignment.Companion.getCenterVertically(), $composer, 6);
             int $changed$iv = $composer.currentCompoundKeyHash;
@@ -213,7 +213,7 @@ public final class PaymentFormContent implements Function3 {
                 LocalKey colorsLocal = Colors.local;
                 Widgets.card(null, null, Widgets.cardColors(((Color) $composer.consume(colorsLocal)).cardBackground, $composer), null, null, ComposeLambdas.composableLambda(1351649209, new AccountCardsContent(4, it4), $composer), $composer, 196608, 27);
                 TextStyle qrHintStyle = ((Typography) $composer.consume(TextStyles.local)).bodyText;
-                Text.show("Scan the QR with your banking app, then add the reference or a screenshot.", null, ((Color) $composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, $composer, 6, 0, 65530);
+                TextKt.Text("Scan the QR with your banking app, then add the reference or a screenshot.", null, ((Color) $composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, $composer, 6, 0, 65530);
             }
             $composer.end(false);
             MutableState amountState = this.$amountState;
@@ -252,7 +252,7 @@ public final class PaymentFormContent implements Function3 {
                 $composer.end(false);
                 OutlinedTextFieldKt.OutlinedTextField(value2, cashNoteSetter, fillWidth, false, false, null, PaymentFormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 TextStyle cashHintStyle = ((Typography) $composer.consume(TextStyles.local)).bodyText;
-                Text.show("Cash is confirmed by our team in person before it counts.", null, ((Color) $composer.consume(Colors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashHintStyle, $composer, 6, 0, 65530);
+                TextKt.Text("Cash is confirmed by our team in person before it counts.", null, ((Color) $composer.consume(Colors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashHintStyle, $composer, 6, 0, 65530);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1265783263);

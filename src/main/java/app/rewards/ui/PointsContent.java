@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.AppComponents;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -106,13 +106,13 @@ public final class PointsContent implements Function3 {
                     // Both texts read the same colors local, so the label and the number always
                     // share the secondary color.
                     ProvidableLocal localColors = LocalAppColors.local;
-                    AppText.text("Your points", null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Your points", null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     // Example: 1200 points shows "1200", with no grouping and no suffix, unlike
                     // the "pts" text in RewardCard.
                     String pointsText = String.valueOf(this.points);
                     TextStyle headlineStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).headlineStyle;
                     TextOverflow pointsOverflow = TextOverflow.clip;
-                    AppText.text(pointsText, null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, pointsOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(pointsText, null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, pointsOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
                     // Closes the node opened by startNode; leaving it out would leave the
                     // composer's groups unbalanced.
                     composer.endGroup(true);

@@ -31,7 +31,7 @@ import layout.SpacingArrangement;
 
 import material.AppColors;
 import material.AppComponents;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -111,7 +111,7 @@ public final class RewardCard implements Function3 {
             ComposerHelpers.updateSet(setModifier, composer, materializeModifier);
             RewardItem item = this.item;
             TextOverflow titleOverflow = TextOverflow.ellipsis;
-            AppText.text(item.name, null, 0L, 0L, null, titleOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(item.name, null, 0L, 0L, null, titleOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // The description sits in its own replaceable group, so showing or hiding it does not
             // shift the slots that follow. The group is closed whether or not text was emitted.
@@ -120,7 +120,7 @@ public final class RewardCard implements Function3 {
             if (!StringsKt.isBlank(item.description)) {
                 TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelStyle;
                 long muted = ((AppColors) composer.consume(LocalAppColors.local)).muted;
-                AppText.text(item.description, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                TextKt.Text(item.description, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
@@ -146,7 +146,7 @@ public final class RewardCard implements Function3 {
             // Example: a pointsCost of 250 shows "250 pts".
             String pointsText = item.pointsCost + " pts";
             TextOverflow pointsOverflow = TextOverflow.clip;
-            AppText.text(pointsText, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null,
+            TextKt.Text(pointsText, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null,
                     pointsOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
             boolean isRedeeming = this.isRedeeming;

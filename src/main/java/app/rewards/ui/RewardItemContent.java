@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -52,7 +52,7 @@ public final class RewardItemContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppText.text("Rewards", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.local)).titleStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("Rewards", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.local)).titleStyle, composer2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class RewardItemContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppText.text("Redeem points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).bodyStyle, composer3, 6, 0, 65534);
+                    TextKt.Text("Redeem points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).bodyStyle, composer3, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class RewardItemContent implements Function3 {
                 } else {
                     // The empty notice takes the theme's muted color rather than a typography
                     // style, so its trailing argument differs from the other cases.
-                    AppText.text("No rewards available yet.", null, ((AppColors) composer4.consume(LocalAppColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    TextKt.Text("No rewards available yet.", null, ((AppColors) composer4.consume(LocalAppColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class RewardItemContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppText.text("Your redemptions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(LocalAppTypography.local)).bodyStyle, composer5, 6, 0, 65534);
+                    TextKt.Text("Your redemptions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(LocalAppTypography.local)).bodyStyle, composer5, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

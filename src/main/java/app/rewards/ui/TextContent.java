@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -60,7 +60,7 @@ public final class TextContent implements Function3 {
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AppText.text(this.text, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).labelStyle, composer, 0, 0, 65530);
+                    TextKt.Text(this.text, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).labelStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
